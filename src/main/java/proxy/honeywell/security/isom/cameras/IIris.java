@@ -1,0 +1,25 @@
+package proxy.honeywell.security.isom.cameras;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+/**
+ * Iris setting held as a long. No range or unit is defined here.
+ */
+public interface IIris {
+
+    IsomExpansion getExpand();
+
+    void setExpand(IsomExpansion expand);
+
+    ArrayList<IsomExtension> getExtension();
+
+    void setExtension(ArrayList<IsomExtension> extension);
+
+    long getirisValue();
+
+    void setirisValue(long irisValue);
+
+}

@@ -1,0 +1,90 @@
+package proxy.honeywell.security.isom.doors;
+
+import com.google.gson.annotations.JsonAdapter;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+/**
+  * DoorLatchState type
+  */
+public class DoorLatchState implements IDoorLatchState  
+{
+	/**
+	 * The 'id' attribute.
+	 */
+	public String id;
+	
+	/**
+	 * The id is a plain string and is not checked.
+	 */
+	@Override
+	public String getid() {
+		return id;
+	}
+
+	@Override
+	public void setid(String id) {
+		this.id = id;
+	}
+	
+	/**
+	 * The 'state' attribute.
+	 */
+	public DoorLatchType state;
+	
+	/**
+	 * Null until set; a JSON string that matches no serialized name also leaves it null.
+	 */
+	@Override
+	public DoorLatchType getstate() {
+		return state;
+	}
+
+	@Override
+	public void setstate(DoorLatchType state) {
+		this.state = state;
+	}
+	
+	/**
+	 * The 'expand' attribute.
+	 */
+	@JsonAdapter(ExpansionJsonConverter.class)
+	public IsomExpansion expand;
+	
+	/**
+	 * Null until set or read from JSON; ExpansionJsonConverter handles its JSON form.
+	 */
+	@Override
+	public IsomExpansion getExpand() {
+		return expand;
+	}
+
+	@Override
+	public void setExpand(IsomExpansion expand) {
+		this.expand = expand;
+	}
+	
+	/**
+	 * The 'extension' attribute.
+	 */
+	@JsonAdapter(ExtensionJsonConverter.class)
+	public ArrayList<IsomExtension> extension = new ArrayList<IsomExtension>();
+	
+	/**
+	 * Returns the live list, which starts empty; ExtensionJsonConverter handles its JSON form.
+	 */
+	@Override
+	public ArrayList<IsomExtension> getExtension() {
+		return extension;
+	}
+
+	@Override
+	public void setExtension(ArrayList<IsomExtension> extension) {
+		this.extension = extension;
+	}
+}

@@ -1,0 +1,35 @@
+package proxy.honeywell.security.isom.inputs;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+/**
+ * Identity of one input. It has the same shape as the holiday identifiers but is a separate type.
+ */
+public interface IInputIdentifiers {
+    IsomExpansion getExpand();
+
+    ArrayList<IsomExtension> getExtension();
+
+    String getdescription();
+
+    String getguid();
+
+    String getid();
+
+    String getname();
+
+    void setExpand(IsomExpansion arg0);
+
+    void setExtension(ArrayList<IsomExtension> arg0);
+
+    void setdescription(String arg0);
+
+    void setguid(String arg0);
+
+    void setid(String arg0);
+
+    void setname(String arg0);
+}

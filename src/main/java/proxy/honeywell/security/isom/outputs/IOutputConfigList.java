@@ -1,0 +1,24 @@
+package proxy.honeywell.security.isom.outputs;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+/**
+ * Accessors for a collection of OutputConfig items, with the common expand and extension members.
+ */
+public interface IOutputConfigList
+{
+    public IsomExpansion getExpand();
+
+    public ArrayList<IsomExtension> getExtension();
+
+    public ArrayList<OutputConfig> getconfig();
+
+    public void setExpand(IsomExpansion expand);
+
+    public void setExtension(ArrayList<IsomExtension> extension);
+
+    public void setconfig(ArrayList<OutputConfig> config);
+}

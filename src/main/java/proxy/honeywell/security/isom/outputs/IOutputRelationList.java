@@ -1,0 +1,25 @@
+package proxy.honeywell.security.isom.outputs;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+/**
+ * Accessors for a collection of OutputRelation items, with the common expand and extension
+ * members.
+ */
+public interface IOutputRelationList
+{
+    public IsomExpansion getExpand();
+
+    public ArrayList<IsomExtension> getExtension();
+
+    public ArrayList<OutputRelation> getrelation();
+
+    public void setExpand(IsomExpansion expand);
+
+    public void setExtension(ArrayList<IsomExtension> extension);
+
+    public void setrelation(ArrayList<OutputRelation> relation);
+}

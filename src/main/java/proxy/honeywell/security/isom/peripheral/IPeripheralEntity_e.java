@@ -1,0 +1,19 @@
+package proxy.honeywell.security.isom.peripheral;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+/**
+ * Only the expansion and extension members, with no config or state.
+ */
+public interface IPeripheralEntity_e {
+    IsomExpansion getExpand();
+
+    ArrayList<IsomExtension> getExtension();
+
+    void setExpand(IsomExpansion value);
+
+    void setExtension(ArrayList<IsomExtension> value);
+}

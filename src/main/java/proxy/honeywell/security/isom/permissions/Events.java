@@ -1,0 +1,27 @@
+package proxy.honeywell.security.isom.permissions;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Wire names use dots, and "_p_" in a constant name stands for the dot, as in "config.add".
+ */
+public enum Events {
+	    @SerializedName("config.add")
+	    config_p_add(10010),
+	    @SerializedName("config.modify")
+	    config_p_modify(10011),
+	    @SerializedName("config.delete")
+	    config_p_delete(10012),
+	    @SerializedName("Max Events")
+	    Max_Events(1073741824);
+
+		public int value; 
+	
+		Events(int value) {
+				this.value = value;
+		}
+	
+		public int getValue() {
+				return this.value;		
+		}		
+}

@@ -1,0 +1,67 @@
+package proxy.honeywell.security.isom.system;
+
+import com.google.gson.annotations.JsonAdapter;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+/**
+ * Gson data object whose timeZone string goes out unchecked; no format is enforced here, so any
+ * string is stored.
+ */
+public class SystemTimeZone implements ISystemTimeZone
+{
+	@JsonAdapter(ExpansionJsonConverter.class)
+    public IsomExpansion expand;
+    
+	@JsonAdapter(ExtensionJsonConverter.class)
+	public ArrayList<IsomExtension> extension;
+
+	public String timeZone;
+	
+	@Override
+	public IsomExpansion getExpand()
+	{
+		return expand;
+	}
+	@Override
+	public ArrayList<IsomExtension> getExtension()
+	{
+		return extension;
+	}
+	
+	@Override
+	public String gettimeZone()
+	{
+		return timeZone;
+	}
+	
+	@Override
+	public void setExpand(IsomExpansion expand)
+	{
+		this.expand = expand;
+	}
+	@Override
+	public void setExtension(ArrayList<IsomExtension> extension)
+	{
+		this.extension = extension;
+	}
+	
+	@Override
+	public void settimeZone(String timeZone)
+	{
+		this.timeZone = timeZone;
+	}
+	
+	/**
+	 * extension starts empty; expand and timeZone stay null until set.
+	 */
+	public SystemTimeZone()
+	{
+		extension = new ArrayList<IsomExtension>();
+	}
+}
