@@ -73,15 +73,15 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter implements 
         // The disk cache limit 31457280 equals 30 × 1024 × 1024. Both 60000 values are one minute
         // when read as milliseconds. Images are requested at 150 wide by 200 high and are cached
         // on disk only. bindCameraItem loads thumbnails only while disk caching is on.
-        imageOption = new DisplayImageOption.Builder().setImageForEmptyUri(R.drawable.ic_camera_disable)
-                .setImageOnFail(R.drawable.ic_camera_disable).setImageOnLoading(R.drawable.ic_camera_disable)
-                .shouldCacheImageOnDisk(true).setCachedImageMaxSize(31457280)
-                .setCachedImageDuration(60000)
-                .setCacheFolderName("nvr")
-                .setRequiredImageWidth(150)
-                .setRequiredImageHeight(200)
-                .setTimeout(60000)
-                .setShouldCacheImageInMemory(false).build();
+        imageOption = new DisplayImageOption.Builder().emptyImageRes(R.drawable.ic_camera_disable)
+                .failImageRes(R.drawable.ic_camera_disable).stubImageRes(R.drawable.ic_camera_disable)
+                .cacheOnDisk(true).maxCacheSize(31457280)
+                .connectTimeout(60000)
+                .cacheName("nvr")
+                .width(150)
+                .height(200)
+                .readTimeout(60000)
+                .cacheInMemory(false).build();
     }
 
     @Override

@@ -81,7 +81,7 @@ public class SalvoEightAdapter extends PagerAdapter {
         errorListener = callbackError;
     }
 
-    public void setExpanded(boolean expanded) {
+    public void setLandscape(boolean expanded) {
         this.expanded = expanded;
     }
 
@@ -107,7 +107,7 @@ public class SalvoEightAdapter extends PagerAdapter {
         dummyView = view.findViewById(R.id.dummy_view);
     }
 
-    public List<View> getViews() {
+    public List<View> getPageViews() {
         return views;
     }
 
@@ -183,7 +183,7 @@ public class SalvoEightAdapter extends PagerAdapter {
         Logger.getInstance().logVerbose(this, "M:instantiateItem, A:Initializing salvo eight adapte");
         Logger.getInstance().logVerbose(this, "Postion " + position + " itemLayout: " + itemLayout);
 
-        getViews().set(position, itemLayout);
+        getPageViews().set(position, itemLayout);
 
         int cameraCount = 8;
         // Page 2 with 17 cameras covers index 16 only. Slots past the last camera are never bound.
@@ -287,7 +287,7 @@ public class SalvoEightAdapter extends PagerAdapter {
      * Need to start player for first page
      * @param currentPage Zero indexed page number
      */
-    public void setCurrentPage(int currentPage) {
+    public void setCurrentPosition(int currentPage) {
         this.currentPage = currentPage;
     }
 }

@@ -25,7 +25,7 @@ public class SalvoFourAdapter extends PagerAdapter {
     public final Context context;
 
     //Holds the all created views
-    public final List<View> views;
+    public final List<View> pageViews;
 
     /**
      * Zero-based visible page. Its cameras start live when bound, so set it before that page is
@@ -45,7 +45,7 @@ public class SalvoFourAdapter extends PagerAdapter {
                             TextErrorViewClickedCallbackListener callbackError) {
         this.context = context;
         this.cameras = data;
-        this.views = Arrays.asList(new View[data.size()]);
+        this.pageViews = Arrays.asList(new View[data.size()]);
         this.tapListener = listener;
         errorListener = callbackError;
     }
@@ -55,7 +55,7 @@ public class SalvoFourAdapter extends PagerAdapter {
         container.removeView((View) view);
     }
 
-    public void setCurrentPage(int currentPage) {
+    public void setCurrentPosition(int currentPage) {
         this.currentPage = currentPage;
     }
 
@@ -72,7 +72,7 @@ public class SalvoFourAdapter extends PagerAdapter {
         View itemLayout = inflater.inflate(R.layout.viewer_four_item, container, false);
 
         // Indexed by page. Pages never outnumber cameras, so the index fits.
-        views.set(position, itemLayout);
+        pageViews.set(position, itemLayout);
 
         final int cameraSize = 4;
         int positionIt = position * cameraSize;

@@ -85,7 +85,7 @@ public class SalvoListAdapter extends PagerAdapter {
             view.setLayoutParams(params);
         }
     }
-    public List<View> getViews() {
+    public List<View> getPageViews() {
         return views;
     }
     @Override
@@ -104,11 +104,11 @@ public class SalvoListAdapter extends PagerAdapter {
         container.removeView((View) view);
     }
 
-    public void setCurrentPage(int currentPage) {
+    public void setCurrentPosition(int currentPage) {
         this.currentPage = currentPage;
     }
 
-    public void setExpanded(boolean expanded) {
+    public void setLandscape(boolean expanded) {
         this.expanded = expanded;
     }
 
@@ -180,7 +180,7 @@ public class SalvoListAdapter extends PagerAdapter {
             // null camera gets no listener.
             cameraView.setOnClickListener(v -> {
                 CameraView cv = (CameraView) v;
-                EventBus.getDefault().b(new SalvoCameraClickEvent(cv));
+                EventBus.getDefault().post(new SalvoCameraClickEvent(cv));
             });
             // Only the visible page starts streaming.
             if (currentPage == page) {

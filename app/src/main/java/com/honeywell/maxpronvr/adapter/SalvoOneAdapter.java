@@ -41,11 +41,11 @@ public class SalvoOneAdapter extends PagerAdapter {
         container.removeView((View) view);
     }
 
-    public void setCurrentPage(int currentPage) {
+    public void setCurrentPosition(int currentPage) {
         this.currentPage = currentPage;
     }
 
-    public List<View> getViews() {
+    public List<View> getPageViews() {
         return views;
     }
 

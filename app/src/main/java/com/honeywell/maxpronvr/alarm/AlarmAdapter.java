@@ -205,13 +205,13 @@ public class AlarmAdapter extends BaseAdapter implements HorizontalScrollListIte
     }
 
     /**
-     * Index 0 is the clear/ack panel, sized by AlarmUtils.getClearAckWidth. Index 1 is the alarm
+     * Index 0 is the clear/ack panel, sized by AlarmUtils.getWidthDiv1Point6. Index 1 is the alarm
      * row, sized by rowWidth. Any other index gives null.
      */
     public final View createRowView(LinearLayout layout, int index) {
         switch (index) {
             case 0:
-                return inflateRowLayout(inflater, R.layout.alarm_item_clear_ack, AlarmUtils.getClearAckWidth(context), layout);
+                return inflateRowLayout(inflater, R.layout.alarm_item_clear_ack, AlarmUtils.getWidthDiv1Point6(context), layout);
             case 1:
                 return inflateRowLayout(inflater, R.layout.alarm_row_item, rowWidth, layout);
             default:
@@ -277,7 +277,7 @@ public class AlarmAdapter extends BaseAdapter implements HorizontalScrollListIte
         // the event.
         holder.scrollView.setTag(position);
         holder.titleView.setText(model.entityName);
-        holder.timeView.setText(DateUtils.formatEventTime(model.timeStamp));
+        holder.timeView.setText(DateUtils.formatIsoAsTimeOfDay(model.timeStamp));
         holder.descView.setText(model.description);
         // Only eventType 1 shows the source node name. Every other type shows the fixed recorder
         // alarm string.
@@ -287,7 +287,7 @@ public class AlarmAdapter extends BaseAdapter implements HorizontalScrollListIte
             holder.locationView.setText(context.getString(R.string.recorder_alarm));
         }
         int status = model.iconType;
-        holder.statusIcon.setImageResource(AlarmUtils.getStatusIcon(status));
+        holder.statusIcon.setImageResource(AlarmUtils.getAlarmIconRes(status));
         if (createView) {
             holder.scrollView.scrollAfterLayout();
         } else {

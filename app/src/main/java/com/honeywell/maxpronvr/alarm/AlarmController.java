@@ -63,7 +63,7 @@ public class AlarmController {
         // A background refresh always goes to the server, even when cached alarms may be used.
         if (apiRequest == APIRequest.BACKGROUND_REFRESH) {
             requestEventList(pageQuery, subscribeId, alarmlistModel);
-        } else if (AlarmUtils.useCachedAlarms() && apiRequest == APIRequest.DEFAULT) {
+        } else if (AlarmUtils.hasCachedEventList() && apiRequest == APIRequest.DEFAULT) {
             final EventListModel model = loadCachedEventList();
             // The cached list is posted after a 100 ms delay instead of synchronously.
             handler.postDelayed(() -> EventBus.getDefault().post(model), 100);
@@ -73,7 +73,7 @@ public class AlarmController {
     }
 
     public void subscribeToEvents() {
-        if (AlarmUtils.useCachedAlarms()) {
+        if (AlarmUtils.hasCachedEventList()) {
             final EventListModel model = loadCachedEventList();
             handler.postDelayed(() -> EventBus.getDefault().post(model), 100);
         } else {

@@ -32,7 +32,7 @@ public class AlarmDetailsActivity extends BaseBackButtonActivity implements Alar
     }
 
     @Override
-    public void onAlarmCleared() {
+    public void onClear() {
         sendResult();
         finish();
     }
@@ -73,12 +73,12 @@ public class AlarmDetailsActivity extends BaseBackButtonActivity implements Alar
             detailsFragment = new AlarmDetailsFragment();
             Bundle args = new Bundle();
             args.putParcelable("com.honeywell.nvr.eventmodel", eventModel);
-            detailsFragment.m(args);
+            detailsFragment.setArguments(args);
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-            ft.b(R.id.alarm_details_container, detailsFragment);
-            ft.a();
-            detailsFragment.setAlarmClearClickListener(this);
-            detailsFragment.setErrorViewClickedListener(errorListener);
+            ft.replace(R.id.alarm_details_container, detailsFragment);
+            ft.commit();
+            detailsFragment.setClearClickListener(this);
+            detailsFragment.setErrorViewListener(errorListener);
         }
     }
 

@@ -44,7 +44,7 @@ import java.util.Objects;
 
 /**
  * Shows one alarm with acknowledge, clear and share actions, plus recorded video for event types 1
- * and 3 only. In phone layout the alarm comes from q(); in tablet layout it arrives later through
+ * and 3 only. In phone layout the alarm comes from getArguments(); in tablet layout it arrives later through
  * updateEvent.
  */
 public class AlarmDetailsFragment extends Fragment {
@@ -93,7 +93,7 @@ public class AlarmDetailsFragment extends Fragment {
     }
 
     /**
-     * Needs the bound views, so it runs only after ButterKnife.bind. In phone mode q() must be
+     * Needs the bound views, so it runs only after ButterKnife.bind. In phone mode getArguments() must be
      * non-null or requireNonNull throws. A missing position defaults to 0, and a missing event key
      * leaves eventModel null and nothing bound.
      */
@@ -101,8 +101,8 @@ public class AlarmDetailsFragment extends Fragment {
         dialogManager = new DialogManager();
         showClearButtonState();
         if (!isTabletMode) {
-            this.position = Objects.requireNonNull(q()).getInt("com.honeywell.nvr.position", 0);
-            Bundle bundle = q();
+            this.position = Objects.requireNonNull(getArguments()).getInt("com.honeywell.nvr.position", 0);
+            Bundle bundle = getArguments();
 
             if (bundle != null && bundle.containsKey("com.honeywell.nvr.eventmodel")) {
                 eventModel = bundle.getParcelable("com.honeywell.nvr.eventmodel");
@@ -129,7 +129,7 @@ public class AlarmDetailsFragment extends Fragment {
      * with position so the AckEventModel reply can be matched back in onEventMainThread.
      */
     public final void acknowledgeAlarm() {
-        if (new NetworkManager(l()).isConnected()) {
+        if (new NetworkManager(getActivity()).isConnected()) {
             AckEventModel ackEventModel = new AckEventModel();
             ackEventModel.setPosition(position);
             ackEventModel.setAlarmId(eventModel.id);
@@ -139,7 +139,7 @@ public class AlarmDetailsFragment extends Fragment {
             eventListModel.setEventModel(eventModelArrayList);
             ackEventModel.setEventListModel(eventListModel);
             ackEventModel.isCalledFromDetailsFragment = true;
-            new AlarmController(l()).acknowledgeAlarm(ackEventModel);
+            new AlarmController(getActivity()).acknowledgeAlarm(ackEventModel);
         } else {
             showNoNetworkError();
         }
@@ -166,37 +166,37 @@ public class AlarmDetailsFragment extends Fragment {
 
     /**
      * Maps priority 0 to 3 onto the critical, high, medium and low colors. Any other value keeps
-     * the color left by the previous alarm. Nothing changes while l() returns null.
+     * the color left by the previous alarm. Nothing changes while getActivity() returns null.
      */
     public final void updatePriorityColor() {
 
 
-        if (l() == null)
+        if (getActivity() == null)
             return;
         // update priority
         int priority;
         priority = eventModel.priority;
         switch (priority) {
             case 0:
-                title.setTextColor(ContextCompat.a(l(), R.color.priority_critical));
+                title.setTextColor(ContextCompat.getColor(getActivity(), R.color.priority_critical));
                 break;
             case 1:
-                title.setTextColor(ContextCompat.a(l(), R.color.priority_high));
+                title.setTextColor(ContextCompat.getColor(getActivity(), R.color.priority_high));
                 break;
 
             case 2:
-                title.setTextColor(ContextCompat.a(l(), R.color.priority_medium));
+                title.setTextColor(ContextCompat.getColor(getActivity(), R.color.priority_medium));
                 break;
 
             case 3:
-                title.setTextColor(ContextCompat.a(l(), R.color.priority_low));
+                title.setTextColor(ContextCompat.getColor(getActivity(), R.color.priority_low));
                 break;
         }
 
     }
 
     public void showAcknowledgeSuccessMessage() {
-        Utils.showToast(l(), E().getString(R.string.acknowledge_successful));
+        Utils.showToast(getActivity(), getResources().getString(R.string.acknowledge_successful));
     }
 
     public final void showViews() {
@@ -204,14 +204,14 @@ public class AlarmDetailsFragment extends Fragment {
     }
 
     public final void showNoNetworkError() {
-        dialogManager.showNetworkErrorDialog(l(), b(R.string.error),
-                b(R.string.no_network), null, null);
+        dialogManager.showNetworkErrorDialog(getActivity(), getString(R.string.error),
+                getString(R.string.no_network), null, null);
     }
 
     @Override
-    public void Z() {
+    public void onDestroyView() {
         mHisPlayerView.stop();
-        super.Z();
+        super.onDestroyView();
     }
 
     public void setErrorViewListener(TextErrorViewClickedCallbackListener errorViewListener) {
@@ -254,7 +254,7 @@ public class AlarmDetailsFragment extends Fragment {
     }
 
     /**
-     * True only for a paused player showing a type 1 or type 3 alarm. This is the condition c0()
+     * True only for a paused player showing a type 1 or type 3 alarm. This is the condition onResume()
      * checks before retrying.
      */
     public final boolean isPlaybackPaused() {
@@ -284,18 +284,18 @@ public class AlarmDetailsFragment extends Fragment {
     }
 
     @Override
-    public void b0() {
+    public void onPause() {
         // Pauses the player and stops EventBus delivery. isResumed is set true here, so later
         // updateEvent calls bind at once.
         mHisPlayerView.pause();
         isResumed = true;
         Utils.unregisterFromEventBus(this);
-        super.b0();
+        super.onPause();
 
     }
 
     @Override
-    public void c0() {
+    public void onResume() {
         // Registers for EventBus, then resumes playback only if it was paused. A stopped player is
         // not restarted here.
         Utils.registerWithEventBus(this);
@@ -303,7 +303,7 @@ public class AlarmDetailsFragment extends Fragment {
             mHisPlayerView.retryPlayback();
         }
 
-        super.c0();
+        super.onResume();
     }
 
     public final void updateNetworkType(int networkState) {
@@ -335,9 +335,9 @@ public class AlarmDetailsFragment extends Fragment {
     @OnClick(R.id.btn_share)
     public void onClickShare(View view) {
         // if is connected then share alarm else show network error
-        if (new NetworkManager(l()).isConnected()) {
+        if (new NetworkManager(getActivity()).isConnected()) {
             // Requires eventModel to be set.
-            AlarmUtils.shareAlarm(l(), eventModel);
+            AlarmUtils.shareAlarm(getActivity(), eventModel);
         } else {
             showNoNetworkError();
         }
@@ -360,19 +360,19 @@ public class AlarmDetailsFragment extends Fragment {
                 showAcknowledgedState();
             } else {
                 showUnacknowledgedState();
-                ErrorMessages.showError(false, ackEventModel.getCommonResponseModel().getStatusCode(), l());
+                ErrorMessages.showError(false, ackEventModel.getCommonResponseModel().getStatusCode(), getActivity());
             }
         }
     }
 
     public final void showAcknowledgedState() {
         Logger.getInstance().logVerbose(this, "disabled ack button ");
-        // The button is disabled even when l() is null; only the styling is skipped.
+        // The button is disabled even when getActivity() is null; only the styling is skipped.
         acknowledge.setEnabled(false);
-        if (l() == null)
+        if (getActivity() == null)
             return;
-        acknowledge.setTextColor(ContextCompat.a(l(), R.color.alarm_green));
-        acknowledge.setBackground(ContextCompat.c(l(), R.drawable.button_background_acknowledged));
+        acknowledge.setTextColor(ContextCompat.getColor(getActivity(), R.color.alarm_green));
+        acknowledge.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.button_background_acknowledged));
         acknowledge.setText(R.string.acknowledged);
 
     }
@@ -385,18 +385,18 @@ public class AlarmDetailsFragment extends Fragment {
     public final void showUnacknowledgedState() {
         acknowledge.setEnabled(true);
         acknowledge.setText(R.string.acknowledge);
-        if (l() == null)
+        if (getActivity() == null)
             return;
-        acknowledge.setBackground(ContextCompat.c(l(), R.drawable.button_background_acknowledge));
-        acknowledge.setTextColor(ContextCompat.a(l(), R.color.white));
+        acknowledge.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.button_background_acknowledge));
+        acknowledge.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
     }
 
     public final void showClearButtonState() {
         clear.setEnabled(true);
-        if (l() == null)
+        if (getActivity() == null)
             return;
-        clear.setBackground(ContextCompat.c(l(), R.drawable.button_background_remove));
-        clear.setTextColor(ContextCompat.a(l(), R.color.white));
+        clear.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.button_background_remove));
+        clear.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
     }
 
     public void onEventMainThread(AlarmAckAPIEvent ackAPIEvent) {
@@ -413,7 +413,7 @@ public class AlarmDetailsFragment extends Fragment {
     }
 
     public void onEventMainThread(ErrorCase errorCase) {
-        ErrorMessages.showError(false, errorCase.getErrorCode(), l());
+        ErrorMessages.showError(false, errorCase.getErrorCode(), getActivity());
     }
 
     public EventModel getEventModel() {
@@ -439,8 +439,8 @@ public class AlarmDetailsFragment extends Fragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
         View view;
         // isDirty() selects the layout. In tablet mode isResumed starts true, so updateEvent binds
         // as soon as it is called.
@@ -460,12 +460,12 @@ public class AlarmDetailsFragment extends Fragment {
     public final void showConfirmDialog(final AlarmState state) {
         String stateMessage;
         if (state == AlarmState.ACKNOWLEDGE) {
-            stateMessage = E().getString(R.string.ack_alrm_confirmation);
+            stateMessage = getResources().getString(R.string.ack_alrm_confirmation);
         } else {
-            stateMessage = E().getString(R.string.clr_alrm_confirmation);
+            stateMessage = getResources().getString(R.string.clr_alrm_confirmation);
         }
         final com.honeywell.maxpronvr.utils.DialogManager dialog = new com.honeywell.maxpronvr.utils.DialogManager();
-        dialog.showCustomAlertDialog(l(), E().getString(R.string.warning), stateMessage, E().getString(R.string.yes), E().getString(R.string.cancel), view -> {
+        dialog.showCustomAlertDialog(getActivity(), getResources().getString(R.string.warning), stateMessage, getResources().getString(R.string.yes), getResources().getString(R.string.cancel), view -> {
             if (state == AlarmState.ACKNOWLEDGE) {
                 acknowledgeAlarm();
             } else {
@@ -475,7 +475,7 @@ public class AlarmDetailsFragment extends Fragment {
                 disableClearButton();
                 showAcknowledgedState();
                 if (isTabletMode) {
-                    EventBus.b().b(new AlarmClear(eventModel));
+                    EventBus.getDefault().post(new AlarmClear(eventModel));
                 } else {
                     // Phone mode needs clearClickListener set, because it is called without a null
                     // check. Tablet mode sends an AlarmClear for this model through EventBus

@@ -55,14 +55,14 @@ public class AlarmHorizontalScrollView extends HorizontalScrollView implements V
      */
     public static int getLargeItemWidth(Context context) {
         if (largeItemWidth == 0) {
-            largeItemWidth = AlarmUtils.calculateLargeItemWidth(context);
+            largeItemWidth = AlarmUtils.getWidthDiv1Point6(context);
         }
         return largeItemWidth;
     }
 
     public static int getSmallItemWidth(Context context) {
         if (smallItemWidth == 0) {
-            smallItemWidth = AlarmUtils.calculateSmallItemWidth(context);
+            smallItemWidth = AlarmUtils.getWidthDiv3Point3(context);
         }
         return smallItemWidth;
     }
@@ -77,7 +77,7 @@ public class AlarmHorizontalScrollView extends HorizontalScrollView implements V
 
     public static int getSwipeThreshold(Context context) {
         if (swipeThreshold == 0) {
-            swipeThreshold = AlarmUtils.calculateSwipeThreshold(context);
+            swipeThreshold = AlarmUtils.getWidthDiv10(context);
         }
         return swipeThreshold;
     }
@@ -107,7 +107,7 @@ public class AlarmHorizontalScrollView extends HorizontalScrollView implements V
 
     public static int getFirstItemWidth(Context context) {
         if (smallItemWidth == 0) {
-            smallItemWidth = AlarmUtils.calculateFirstItemWidth(context);
+            smallItemWidth = AlarmUtils.getWidthDiv3Point3(context);
         }
 
         return smallItemWidth;
@@ -415,7 +415,7 @@ public class AlarmHorizontalScrollView extends HorizontalScrollView implements V
         actionTextView.setLayoutParams(params);
 
         // The container background carries the state color.
-        actionContainer.setBackgroundColor(ContextCompat.a(getContext(), colorId));
+        actionContainer.setBackgroundColor(ContextCompat.getColor(getContext(), colorId));
     }
 
     public void setOnActionHorizontalScroll(AlarmFragmentHorizontalScrollListener scrollDone) {

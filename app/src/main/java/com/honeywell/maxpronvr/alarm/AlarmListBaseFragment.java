@@ -320,16 +320,16 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     }
 
     @Override
-    public void X() {
+    public void onDestroy() {
         // Releases the ButterKnife bindings made at inflation, before the superclass call.
         unbinder.unbind();
-        super.X();
+        super.onDestroy();
     }
 
     public final void loadInitialAlarms() {
-        if (new NetworkManager(l()).isConnected()) {
+        if (new NetworkManager(getActivity()).isConnected()) {
             hideFloatingButton();
-            showProgressText(b(R.string.loading));
+            showProgressText(getString(R.string.loading));
             controller.subscribeToEvents();
         } else {
             // When offline, the cached list is shown if present. Otherwise the no-network dialog
@@ -343,24 +343,24 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        super.a(inflater, group, bundle);
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        super.onCreateView(inflater, group, bundle);
         // Inflates with a themed context so views in the layout pick up that style.
-        rootView = inflater.cloneInContext(new ContextThemeWrapper(l(), R.style.flotActionButtonTheme))
+        rootView = inflater.cloneInContext(new ContextThemeWrapper(getActivity(), R.style.flotActionButtonTheme))
                 .inflate(R.layout.fragment_alarm, group, false);
         // Views must be bound before initViews, which uses them.
         unbinder = ButterKnife.bind(this, rootView);
         initViews();
-        mAlarmTagSearch.setUp();
+        mAlarmTagSearch.resetHint();
         isFragmentShown = true;
         loadInitialAlarms();
         return rootView;
     }
 
     @Override
-    public void c(Bundle bundle) {
-        super.c(bundle);
-        g(true);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setHasOptionsMenu(true);
     }
 
     /**
@@ -369,7 +369,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     @SuppressLint("InflateParams")
     public final void initViews() {
         appContext = MaxproNVRApp.getApp();
-        preferences = NVRPreferences.getInstance(l());
+        preferences = NVRPreferences.getInstance(getActivity());
         // hide filter icon and align the search view to the right
         if (!MaxproNVRApp.getApp().isDirty()) {
             mFilterIcon.setVisibility(View.GONE);
@@ -382,10 +382,10 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
         // create progress dialog
         createProgressDialog();
         dialogManager = new com.honeywell.maxpronvr.errorcase.DialogManager();
-        controller = new AlarmController(l());
+        controller = new AlarmController(getActivity());
         hideFloatingButton();
         showCoachmarkOnce();
-        paginationFooter = LayoutInflater.from(l()).inflate(R.layout.pagination_footer_view, null);
+        paginationFooter = LayoutInflater.from(getActivity()).inflate(R.layout.pagination_footer_view, null);
         // Set the colors used in the progress animation,
         mSwipeRefreshLayout.setColorSchemeColors(0xffff0000, 0xff0000ff, 0xff00ff00);
         mSwipeRefreshLayout.setOnRefreshListener(refreshListener);
@@ -405,18 +405,18 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     }
 
     public final void updateFabTint() {
-        // Tinting is skipped when l() returns null.
-        if (l() == null) {
+        // Tinting is skipped when getActivity() returns null.
+        if (getActivity() == null) {
             return;
         }
-        mFloatingActionButton.setBackgroundTintList(ContextCompat.b(l(), R.color.light_blue));
+        mFloatingActionButton.setBackgroundTintList(ContextCompat.getColorStateList(getActivity(), R.color.light_blue));
     }
 
     public final void showCoachmarkOnce() {
         // The flag is stored before the dialog is shown, so the coach mark appears only once.
         if (!preferences.isAlarmCoachShown()) {
             preferences.setAlarmCoachShown(true);
-            dialogManager.showCoachDialog(l(), "Tap anywhere to close", R.drawable.coachmarks);
+            dialogManager.showCoachDialog(getActivity(), "Tap anywhere to close", R.drawable.coachmarks);
         }
     }
 
@@ -425,12 +425,12 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
      */
     public final void hideKeyboard() {
         InputMethodManager imm = (InputMethodManager) appContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(L().getWindowToken(), 0);
+        imm.hideSoftInputFromWindow(getView().getWindowToken(), 0);
     }
 
     public final void createProgressDialog() {
-        progressDialog = new ProgressDialog(l());
-        progressDialog.setMessage(b(R.string.loading));
+        progressDialog = new ProgressDialog(getActivity());
+        progressDialog.setMessage(getString(R.string.loading));
         progressDialog.cancel();
     }
 
@@ -477,18 +477,18 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     }
 
     @Override
-    public void b0() {
+    public void onPause() {
         isPaused = true;
         Utils.unregisterFromEventBus(this);
         isFragmentShown = false;
         hideKeyboard();
-        super.b0();
+        super.onPause();
     }
 
     @Override
-    public void c0() {
+    public void onResume() {
         // Registers with the event bus before any fetch below, so the responses reach the
-        // onEventMainThread handlers. Unregistering happens in b0().
+        // onEventMainThread handlers. Unregistering happens in onPause().
         Utils.registerWithEventBus(this);
         // Allows cached alarms to be posted once again after each resume.
         noInternetShown = false;
@@ -512,7 +512,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
                 }
             }
         }
-        super.c0();
+        super.onResume();
     }
 
     /**
@@ -522,7 +522,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
      * @param dataVersion reference version used for paging, may be null
      */
     public final DataFilter buildFilter(int pageSize, String dataVersion) {
-        dataFilter = Filter.createDataFilter(pageSize, startTime, endTime, dataVersion, searchTag, searchName, searchCategory);
+        dataFilter = Filter.pagedQuery(pageSize, startTime, endTime, dataVersion, searchTag, searchName, searchCategory);
         return dataFilter;
     }
 
@@ -532,8 +532,8 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
      * @param eventListModel object to base the api call
      */
     public final void fetchEvents(EventListModel eventListModel, Boolean shouldDisplayErrorFragment) {
-        if (new NetworkManager(l()).isConnected()) {
-            controller.fetchEvents(dataFilter, subscriberId, eventListModel);
+        if (new NetworkManager(getActivity()).isConnected()) {
+            controller.fetchAlarmList(dataFilter, subscriberId, eventListModel);
         } else if (AlarmUtils.hasCachedEventList() && !noInternetShown) {
             controller.postCachedAlarms();
             noInternetShown = true;
@@ -617,13 +617,13 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
         refreshAlarmList(selectedPosition);
         // Runs after refreshAlarmList has recomputed loadedAlarmCount for the merged list.
         if (loadedAlarmCount == adapter.getCount()) {
-            Toast.makeText(appContext, E().getString(R.string.no_more_alarms_found), Toast.LENGTH_LONG).show();
+            Toast.makeText(appContext, getResources().getString(R.string.no_more_alarms_found), Toast.LENGTH_LONG).show();
         }
     }
 
     public final void loadMoreAlarms() {
         Boolean shouldDisplayErrorView = false;
-        if (new NetworkManager(l()).isConnected()) {
+        if (new NetworkManager(getActivity()).isConnected()) {
             // Increase page size if the previous request has not brought enough data.
             int newPageSize;
             if (retryCount > 0) {
@@ -638,9 +638,9 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
             if (total > 1000) {
                 newPageSize -= total - 1000;
             }
-            // No page is requested while mSwipeRefreshLayout.d() is true. Row clicks and isBusy()
+            // No page is requested while mSwipeRefreshLayout.isRefreshing() is true. Row clicks and isBusy()
             // use the same check.
-            if (!mSwipeRefreshLayout.d()) {
+            if (!mSwipeRefreshLayout.isRefreshing()) {
                 // countAlarms() counts only alarm rows of the filtered list. Once it reaches 1000
                 // no request is sent and the max-alarm alert is shown instead.
                 if (countAlarms() < 1000) {
@@ -652,7 +652,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
                     eventListModel.setExistingEventListModel(AlarmController.withoutStickyEvents(eventListModel.getEventModel()));
                     // Set before the fetch so further onScroll callbacks do not start a second
                     // page. It is cleared only when a PAGINATION response reaches
-                    // updateUIBackground. c0() also reads it to resume a page that was in flight
+                    // updateUIBackground. onResume() also reads it to resume a page that was in flight
                     // when the fragment paused.
                     isPaginating = true;
                     // The footer is not selectable, and handlePaginationResult removes it.
@@ -704,7 +704,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
             }
         }
         mProgressBar.setVisibility(View.INVISIBLE);
-        dialogManager.showNetworkErrorDialog(l(), b(R.string.error), b(R.string.no_network), null, null);
+        dialogManager.showNetworkErrorDialog(getActivity(), getString(R.string.error), getString(R.string.no_network), null, null);
     }
 
     /**
@@ -734,8 +734,8 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
             handleEmptyState(selectedAlarmId);
         }
 
-        if (adapter == null && l() != null) {
-            adapter = new AlarmAdapter(l(), currentEventList.getEventModel(), rowClickListener);
+        if (adapter == null && getActivity() != null) {
+            adapter = new AlarmAdapter(getActivity(), currentEventList.getEventModel(), rowClickListener);
             mAlarmList.setAdapter(adapter);
             adapter.setScrollListener(horizontalScrollListener);
         } else {
@@ -797,7 +797,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
 
         Logger.getInstance().logVerbose(this, "clearing item position: " + index);
         if (index != -1) {
-            new ClearAlarmAndUpdateDB(l(), latestEventList, latestEventList.getEventModel().get(index).id, index).execute();
+            new ClearAlarmAndUpdateDB(getActivity(), latestEventList, latestEventList.getEventModel().get(index).id, index).execute();
         } else {
             refreshAlarmList(-1);
         }
@@ -809,8 +809,8 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     public final void showAckAllDialog() {
         // Connectivity is checked before asking. The confirmed ack applies to currentEventList,
         // which is the filtered list on screen.
-        if (l() != null && new NetworkManager(l()).isConnected()) {
-            dialogManager.showTwoButtonDialog(l(), b(R.string.warning), b(R.string.ack_all_warning), b(R.string.yes), b(R.string.no), dialogListener, ContextCompat.a(l(), R.color.door_status_red));
+        if (getActivity() != null && new NetworkManager(getActivity()).isConnected()) {
+            dialogManager.showTwoButtonDialog(getActivity(), getString(R.string.warning), getString(R.string.ack_all_warning), getString(R.string.yes), getString(R.string.no), dialogListener, ContextCompat.getColor(getActivity(), R.color.door_status_red));
         } else {
             showAlert(AlarmAlert.NO_INTERNET);
         }
@@ -914,9 +914,9 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
      */
     public final SwipeRefreshLayout.OnRefreshListener refreshListener = new SwipeRefreshLayout.OnRefreshListener() {
         @Override
-        public void h() {
-            if (new NetworkManager(l()).isConnected() && l() != null) {
-                Utils.hideKeyboard(l());
+        public void onRefresh() {
+            if (new NetworkManager(getActivity()).isConnected() && getActivity() != null) {
+                Utils.hideKeyboard(getActivity());
                 // refresh only if not paginated
                 if (!isPaginating) {
                     Logger.getInstance().logDebug(this, "on refresh listener enabling swipe refresh layout----:");
@@ -954,7 +954,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     @OnClick(R.id.layout_no_alarms)
     public void onLayoutNoAlarms(View view) {
         mLayoutNoAlarmFound.setVisibility(View.INVISIBLE);
-        mProgressTextMessage.setText(b(R.string.loading));
+        mProgressTextMessage.setText(getString(R.string.loading));
         ViewManager.showViews(mProgressBar, mProgressTextMessage);
         EventListModel eventListModel = new EventListModel();
         eventListModel.setApiRequest(APIRequest.DEFAULT);
@@ -980,7 +980,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     public final View.OnClickListener retryClickListener = view -> {
         // Reacts only when the text equals the two messages joined with ", ". Any other text is
         // ignored.
-        if (mProgressTextMessage.getText().toString().equalsIgnoreCase(b(R.string.failed_to_load_cameras) + ", " + b(R.string.tap_to_retry))) {
+        if (mProgressTextMessage.getText().toString().equalsIgnoreCase(getString(R.string.failed_to_load_cameras) + ", " + getString(R.string.tap_to_retry))) {
             mAlarmTagSearch.showCameraLoading();
         }
     };
@@ -993,8 +993,8 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     }
 
     @Override
-    public void a(Menu menu, MenuInflater inflater) {
-        super.a(menu, inflater);
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
         inflater.inflate(R.menu.alarm_menu, menu);
         filterMenuItem = menu.findItem(R.id.filter);
         filterMenuItem.setOnMenuItemClickListener(item -> {
@@ -1125,19 +1125,19 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
      */
     public final AlarmTagSearch.AlarmTagSearchListener tagSearchListener = new AlarmTagSearch.AlarmTagSearchListener() {
         @Override
-        public void getSearchParams(String tag, String name, String category, AlarmTagSearch.TimeConstraint time) {
+        public void onSearch(String tag, String name, String category, AlarmTagSearch.TimeConstraint time) {
             searchTag = tag;
             searchName = name;
             searchCategory = category;
-            startTime = AlarmUtils.getStartTime(time);
-            endTime = AlarmUtils.getEndTime(time);
+            startTime = AlarmUtils.getConstraintStartDate(time);
+            endTime = AlarmUtils.getConstraintDate(time);
             buildFilter(50, (String) null);
             EventListModel eventListModel = new EventListModel();
             eventListModel.setApiRequest(APIRequest.SEARCH);
             eventListModel.setExistingEventListModel(currentEventList.getEventModel());
             if (mAlarmList.getVisibility() == View.VISIBLE) {
                 mAlarmList.setVisibility(View.GONE);
-                showProgressText(b(R.string.please_wait));
+                showProgressText(getString(R.string.please_wait));
             }
 
             fetchEvents(eventListModel, true);
@@ -1145,7 +1145,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
 
         @Override
         public boolean isBusy() {
-            return mSwipeRefreshLayout.d();
+            return mSwipeRefreshLayout.isRefreshing();
         }
 
         @Override
@@ -1155,8 +1155,8 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
 
         @Override
         public void showOffline() {
-            Utils.showToast(l(), b(R.string.text_network_error_primary)
-                    + "," + b(R.string.text_network_error_secondary));
+            Utils.showToast(getActivity(), getString(R.string.text_network_error_primary)
+                    + "," + getString(R.string.text_network_error_secondary));
         }
 
         @Override
@@ -1245,8 +1245,8 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     public final AlarmRowClickListener rowClickListener = new AlarmRowClickListener() {
         @Override
         public void onRowPositionClicked(EventModel selectedEvent, int position) {
-            // Row taps are ignored while mSwipeRefreshLayout.d() is true.
-            if (!mSwipeRefreshLayout.d()) {
+            // Row taps are ignored while mSwipeRefreshLayout.isRefreshing() is true.
+            if (!mSwipeRefreshLayout.isRefreshing()) {
                 selectedPosition = position;
                 openAlarmDetail(selectedEvent, position, isPaginating);
             }
@@ -1265,13 +1265,13 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
         public final void showConfirmDialog(AlarmState alarmState, EventModel eventModel) {
             String dialogMessage;
             if (alarmState == AlarmState.ACKNOWLEDGE) {
-                dialogMessage = E().getString(R.string.ack_alrm_confirmation);
+                dialogMessage = getResources().getString(R.string.ack_alrm_confirmation);
             } else {
-                dialogMessage = E().getString(R.string.clr_alrm_confirmation);
+                dialogMessage = getResources().getString(R.string.clr_alrm_confirmation);
             }
             DialogManager manager = new DialogManager();
-            manager.showCustomAlertDialog(l(), E().getString(R.string.warning), dialogMessage,
-                    E().getString(R.string.yes), E().getString(R.string.cancel),
+            manager.showCustomAlertDialog(getActivity(), getResources().getString(R.string.warning), dialogMessage,
+                    getResources().getString(R.string.yes), getResources().getString(R.string.cancel),
                     v -> {
                         if (alarmState == AlarmState.ACKNOWLEDGE) {
                             // Acknowledge uses the row's index in latestEventList. The response
@@ -1359,7 +1359,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
      * the current selection is kept after the refresh.
      */
     public final void ackAlarm(Boolean isAckAll, int position, String alarmId, EventListModel eventListModel) {
-        if (new NetworkManager(l()).isConnected()) {
+        if (new NetworkManager(getActivity()).isConnected()) {
             AckEventModel ackEventModel = new AckEventModel();
             ackEventModel.setEventListModel(eventListModel);
             ackEventModel.setPosition(position);
@@ -1400,7 +1400,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     }
 
     public void onEventMainThread(AckAllEventModel ackAllEventModel) {
-        AckEventModel ackEventModel = ackAllEventModel.ackEventModel;
+        AckEventModel ackEventModel = ackAllEventModel.ackEvent;
         Logger.getInstance().logVerbose(this, "Ack mAll response " + ackEventModel.getPosition());
         showFab();
         if (ackEventModel.getCommonResponseModel().getStatusCode() == HttpURLConnection.HTTP_OK) {
@@ -1408,7 +1408,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
             if (MaxproNVRApp.getApp().isDirty()) {
                 refreshAfterAckAll();
             } else {
-                Utils.showToast(appContext, E().getString(R.string.acknowledge_successful));
+                Utils.showToast(appContext, getResources().getString(R.string.acknowledge_successful));
             }
             ArrayList<EventModel> events = acknowledgedList.getEventModel();
             for (int index = 0; index < events.size(); index++) {
@@ -1424,7 +1424,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
             }
             // Uses the position that ackAlarm stored for ack-all, which is selectedPosition at
             // request time.
-            refreshAlarmList(ackAllEventModel.ackEventModel.getPosition());
+            refreshAlarmList(ackAllEventModel.ackEvent.getPosition());
         } else {
             cancelProgress();
             showAlert(AlarmAlert.ACK_FAILURE);
@@ -1453,11 +1453,11 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     }
 
     public void onEventMainThread(ErrorCase errorCase) {
-        ErrorMessages.showErrorMessage(false, errorCase.getErrorType(), l());
+        ErrorMessages.showErrorMessage(false, errorCase.getErrorCode(), getActivity());
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         isPaused = false;
         // -1: result OK
         if (resultCode == -1) {
@@ -1473,7 +1473,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
                 refreshAlarmList(selectedPosition);
             }
         }
-        super.a(requestCode, resultCode, intent);
+        super.onActivityResult(requestCode, resultCode, intent);
     }
 
     public final void showAlarmListView() {
@@ -1524,22 +1524,22 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     }
 
     public final void showAlert(AlarmAlert alarmAlert) {
-        if (l() != null && !l().isFinishing()) {
+        if (getActivity() != null && !getActivity().isFinishing()) {
             switch (alarmAlert) {
                 case ALREADY_ACKOWLEDGED:
-                    dialogManager.showNetworkErrorDialog(l(), b(R.string.warning), b(R.string.all_alarms_already_acknowledged), null, null);
+                    dialogManager.showNetworkErrorDialog(getActivity(), getString(R.string.warning), getString(R.string.all_alarms_already_acknowledged), null, null);
                     break;
                 case ACK_ALL:
                     showAckAllDialog();
                     break;
                 case NO_INTERNET:
-                    dialogManager.showNetworkErrorDialog(l(), b(R.string.error), b(R.string.no_network), null, null);
+                    dialogManager.showNetworkErrorDialog(getActivity(), getString(R.string.error), getString(R.string.no_network), null, null);
                     break;
                 case MAX_ALARM_REACHED:
-                    dialogManager.showNetworkErrorDialog(l(), b(R.string.warning), b(R.string.max_alarm_load_limit_reached), null, null);
+                    dialogManager.showNetworkErrorDialog(getActivity(), getString(R.string.warning), getString(R.string.max_alarm_load_limit_reached), null, null);
                     break;
                 case ACK_FAILURE:
-                    dialogManager.showNetworkErrorDialog(l(), b(R.string.error), b(R.string.ack_all_server_error), null, null);
+                    dialogManager.showNetworkErrorDialog(getActivity(), getString(R.string.error), getString(R.string.ack_all_server_error), null, null);
                     break;
                 default:
                     break;

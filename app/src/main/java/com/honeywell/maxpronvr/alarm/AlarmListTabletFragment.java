@@ -15,7 +15,7 @@ public class AlarmListTabletFragment extends AlarmListBaseFragment {
     public AlarmListTabletCommunicationListener communicationListener;
 
     /**
-     * Every override dereferences communicationListener, which is only assigned in c(). Calls made
+     * Every override dereferences communicationListener, which is only assigned in onCreate(). Calls made
      * before that throw NullPointerException.
      */
     @Override
@@ -38,11 +38,11 @@ public class AlarmListTabletFragment extends AlarmListBaseFragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        // The cast throws ClassCastException when K() does not implement
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The cast throws ClassCastException when getTargetFragment() does not implement
         // AlarmListTabletCommunicationListener.
-        communicationListener = (AlarmListTabletCommunicationListener) K();
+        communicationListener = (AlarmListTabletCommunicationListener) getTargetFragment();
     }
 
     @Override

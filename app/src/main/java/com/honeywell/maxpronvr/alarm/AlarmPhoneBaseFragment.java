@@ -25,7 +25,7 @@ public class AlarmPhoneBaseFragment extends AlarmListBaseFragment {
     public void openAlarmDetail(EventModel eventModel, int position, boolean paginated) {
         Logger.getInstance().logVerbose(this, "list item clicked");
         // The details open in their own activity. The result comes back with request code 2.
-        Intent intent = new Intent(l(), AlarmDetailsActivity.class);
+        Intent intent = new Intent(getActivity(), AlarmDetailsActivity.class);
         intent.putExtra("com.honeywell.nvr.eventmodel", eventModel);
         intent.putExtra("com.honeywell.nvr.position", position);
         intent.putExtra("com.honeywell.nvr.paginated",paginated);
@@ -40,7 +40,7 @@ public class AlarmPhoneBaseFragment extends AlarmListBaseFragment {
     @Override
     public void updateAlarmCount(int count) {
         String updatedTitle = getTitleWithCount(count);
-        ((HomePhoneActivity) Objects.requireNonNull(l())).setTitleText(updatedTitle);
+        ((HomePhoneActivity) Objects.requireNonNull(getActivity())).setTitleText(updatedTitle);
     }
 
     /**
@@ -48,7 +48,7 @@ public class AlarmPhoneBaseFragment extends AlarmListBaseFragment {
      * (5)".
      */
     public final String getTitleWithCount(int count) {
-        String alarmTitle = E().getString(R.string.title_alarms);
+        String alarmTitle = getResources().getString(R.string.title_alarms);
         if (count > 0) {
             alarmTitle = alarmTitle + " (" + count + ")";
         }

@@ -40,15 +40,15 @@ public class AlarmTabletBaseFragment extends Fragment implements AlarmListTablet
     public TextErrorViewClickedCallbackListener errorListener;
     // Hides the soft keyboard when the details panel is touched
     public final View.OnTouchListener touchListener = (view, motionEvent) -> {
-        InputMethodManager imm = (InputMethodManager) l().getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(L().getWindowToken(), 0);
+        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(getView().getWindowToken(), 0);
         return false;
     };
 
     @Override
-    public void c0() {
+    public void onResume() {
         Logger.getInstance().logVerbose(this, "AlarmTabletBaseFragment onresume");
-        super.c0();
+        super.onResume();
     }
 
     /**
@@ -71,10 +71,10 @@ public class AlarmTabletBaseFragment extends Fragment implements AlarmListTablet
         // methods below.
         AlarmListTabletFragment listFragment = new AlarmListTabletFragment();
         //Let the list fragment report its events to this fragment
-        listFragment.a(this, 0);
+        listFragment.setTargetFragment(this, 0);
         // The details fragment is added before the list, and each one goes in its own transaction.
-        addFragment(R.id.right_panel, detailsFragment, b(R.string.alarm_details));
-        addFragment(R.id.left_panel, listFragment, b(R.string.title_alarms));
+        addFragment(R.id.right_panel, detailsFragment, getString(R.string.alarm_details));
+        addFragment(R.id.left_panel, listFragment, getString(R.string.title_alarms));
     }
 
     /**
@@ -101,10 +101,10 @@ public class AlarmTabletBaseFragment extends Fragment implements AlarmListTablet
      * @param childFragment childFragment is a sub fragment
      */
     public final void addFragment(int pane, Fragment childFragment, String tag) {
-        FragmentManager fragmentManager = x();
-        FragmentTransaction fragmentTransaction = fragmentManager.a();
-        fragmentTransaction.b(pane, childFragment, tag);
-        fragmentTransaction.a();
+        FragmentManager fragmentManager = getFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(pane, childFragment, tag);
+        fragmentTransaction.commit();
     }
 
     /**
@@ -132,11 +132,11 @@ public class AlarmTabletBaseFragment extends Fragment implements AlarmListTablet
     }
 
     /**
-     * Throws ClassCastException if l() is not a HomeBaseTabletActivity.
+     * Throws ClassCastException if getActivity() is not a HomeBaseTabletActivity.
      */
     @Override
     public void onAlarmIndexChanged(int count) {
         Logger.getInstance().logVerbose(this, "count: " + count);
-        ((HomeBaseTabletActivity) l()).setAlarmCount(count);
+        ((HomeBaseTabletActivity) getActivity()).setAlarmCount(count);
     }
 }

@@ -79,7 +79,7 @@ public class ClearAlarmAndUpdateDB extends AsyncTask<Void, String, EventListMode
         eventListModel.setApiRequest(APIRequest.CLEAR);
         Logger.getInstance().logVerbose(this, "ClearAlarmAndUpdateDB onPostExecute  ");
         // Post the updated list on the event bus
-        EventBus.b().b(eventListModel);
+        EventBus.getDefault().post(eventListModel);
     }
 
     /**

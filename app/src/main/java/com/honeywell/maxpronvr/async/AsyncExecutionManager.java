@@ -61,7 +61,7 @@ public class AsyncExecutionManager {
         public void onPostExecute(ArrayList<CameraModel> cameraModels) {
             super.onPostExecute(cameraModels);
 
-            EventBus.b().b(new CameraListQueryEvent(cameraModels,selectedSalvoName));
+            EventBus.getDefault().post(new CameraListQueryEvent(cameraModels,selectedSalvoName));
         }
     }
 
@@ -88,8 +88,8 @@ public class AsyncExecutionManager {
         @Override
         public void onPostExecute(Integer success) {
             super.onPostExecute(success);
-        	EventBus.b()
-			.b(new FavouriteInsertOrUpdateEvent(favorite,success));
+        	EventBus.getDefault()
+			.post(new FavouriteInsertOrUpdateEvent(favorite,success));
         }
     }
 
@@ -136,7 +136,7 @@ public class AsyncExecutionManager {
     			}
     		}
             // A bare Boolean is passed here, not a wrapping event type.
-            EventBus.b().b(exists);
+            EventBus.getDefault().post(exists);
         }
     }
 
@@ -160,7 +160,7 @@ public class AsyncExecutionManager {
     	@Override
     	public void onPostExecute(List<FavoriteModel> favorites) {
     		super.onPostExecute(favorites);
-            EventBus.b().b(new FavouriteListQueryEvent(favorites));
+            EventBus.getDefault().post(new FavouriteListQueryEvent(favorites));
     	}
     }
     /**
@@ -184,7 +184,7 @@ public class AsyncExecutionManager {
     	@Override
     	public void onPostExecute(Boolean result) {
     		super.onPostExecute(result);
-            EventBus.b().b(new InsertCameraToDbEvent(result));
+            EventBus.getDefault().post(new InsertCameraToDbEvent(result));
     	}
     }
 

@@ -11,18 +11,18 @@ import androidx.fragment.app.Fragment;
 abstract public class BaseFragment extends Fragment {
 
     /**
-     * Assigned in c(...) and null until that runs.
+     * Assigned in onCreate(...) and null until that runs.
      */
     public Activity activity;
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        activity = l();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity = getActivity();
     }
 
     @Override
-    public void X() {
-        super.X();
+    public void onDestroy() {
+        super.onDestroy();
     }
 }

@@ -17,7 +17,7 @@ import com.honeywell.maxpronvr.utils.DialogManager;
 public abstract class HomeBaseFragment extends Fragment  implements SearchView.OnQueryTextListener {
 
     /**
-     * Created in c(...), so it is null before then.
+     * Created in onCreate(...), so it is null before then.
      */
     public DialogManager dialogManager;
     public SearchView searchView;
@@ -30,10 +30,10 @@ public abstract class HomeBaseFragment extends Fragment  implements SearchView.O
     public abstract int getMenuLayoutId();
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         dialogManager = new DialogManager();
-        g(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -67,7 +67,7 @@ public abstract class HomeBaseFragment extends Fragment  implements SearchView.O
     }
 
     @Override
-    public boolean b(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.action_search:
                 // The search item is consumed here.
@@ -76,7 +76,7 @@ public abstract class HomeBaseFragment extends Fragment  implements SearchView.O
             default:
                 break;
         }
-        return super.b(item);
+        return super.onOptionsItemSelected(item);
     }
 
 }

@@ -46,9 +46,9 @@ public class FingerprintDialogFragment extends DialogFragment {
 
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        i(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRetainInstance(true);
 
         int style = 0;
         int theme = android.R.style.Theme_Material_Light_Dialog;
@@ -56,8 +56,8 @@ public class FingerprintDialogFragment extends DialogFragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Objects.requireNonNull(v0())
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Objects.requireNonNull(getDialog())
                 .setTitle(getString(mode == 0 ? R.string.login_fp_dialog_signin_title_text : R.string.login_fp_dialog_enablement_title_text));
 
         View view = inflater.inflate(R.layout.fingerprint_dialog_container, container, false);
@@ -66,7 +66,7 @@ public class FingerprintDialogFragment extends DialogFragment {
                 mode == 0 ? R.string.login_fp_dialog_use_password_button_text : R.string.login_fp_dialog_cancel_button_text)
         );
         usePasswordButton.setOnClickListener((View v) -> {
-                    u0();
+                    dismiss();
                     callback.onCancel(mode);
                 }
         );
@@ -83,8 +83,8 @@ public class FingerprintDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void c0() {
-        super.c0();
+    public void onResume() {
+        super.onResume();
 
         cancellationSignal = new CancellationSignal();
         selfCancelled = false;
@@ -96,21 +96,21 @@ public class FingerprintDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void b0() {
+    public void onPause() {
         if (cancellationSignal != null) {
             selfCancelled = true;
-            cancellationSignal.a();
+            cancellationSignal.cancel();
             cancellationSignal = null;
         }
 
-        super.b0();
+        super.onPause();
     }
 
     public final void showError(CharSequence error) {
         iconView.setImageResource(R.drawable.ic_fingerprint_error);
         statusView.setText(error);
         statusView.setTextColor(
-                E().getColor(R.color.warning_red, null)
+                getResources().getColor(R.color.warning_red, null)
         );
         statusView.removeCallbacks(resetRunnable);
         statusView.postDelayed(resetRunnable, 1600);
@@ -118,7 +118,7 @@ public class FingerprintDialogFragment extends DialogFragment {
 
     public Runnable resetRunnable = () -> {
         statusView.setTextColor(
-                E().getColor(R.color.popup_title, null)
+                getResources().getColor(R.color.popup_title, null)
         );
         statusView.setText(
                 getString(R.string.login_fp_dialog_hint_text)
@@ -161,32 +161,32 @@ public class FingerprintDialogFragment extends DialogFragment {
         }
 
         @Override
-        public void a(int errMsgId, CharSequence errString) {
+        public void onAuthenticationError(int errMsgId, CharSequence errString) {
             if (!selfCancelled && errMsgId != FingerprintManager.FINGERPRINT_ERROR_CANCELED) {
                 showError(errString);
             }
         }
 
         @Override
-        public void b(int helpMsgId, CharSequence helpString) {
+        public void onAuthenticationHelp(int helpMsgId, CharSequence helpString) {
 
         }
 
         @Override
-        public void a() {
+        public void onAuthenticationFailed() {
             showError(getString(R.string.login_fp_error_not_recognized_text));
         }
 
         @Override
-        public void a(FingerprintManagerCompat.AuthenticationResult result) {
+        public void onAuthenticationSucceeded(FingerprintManagerCompat.AuthenticationResult result) {
             statusView.removeCallbacks(resetRunnable);
             iconView.setImageResource(R.drawable.ic_fingerprint_success);
             statusView.setTextColor(
-                    E().getColor(R.color.light_blue, null)
+                    getResources().getColor(R.color.light_blue, null)
             );
             statusView.setText(getString(R.string.login_fp_success_text));
             iconView.postDelayed(() -> {
-                        u0();
+                        dismiss();
                         callback.onSuccess(mode);
                     }
                     , 1300);
@@ -234,7 +234,7 @@ public class FingerprintDialogFragment extends DialogFragment {
             fpDialogFragment.setUserName(userName);
             fpDialogFragment.setKeyAlias(keyAlias);
             fpDialogFragment.setCallback(callback);
-            fpDialogFragment.j(false);
+            fpDialogFragment.setCancelable(false);
             return fpDialogFragment;
         }
     }

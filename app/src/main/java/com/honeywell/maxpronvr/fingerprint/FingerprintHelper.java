@@ -41,7 +41,7 @@ public final class FingerprintHelper {
                     (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
 
             if (keyguardManager != null) {
-                return fingerprintManager.a() && keyguardManager.isKeyguardSecure();
+                return fingerprintManager.hasEnrolledFingerprints() && keyguardManager.isKeyguardSecure();
             }
 
             return true;
@@ -117,7 +117,7 @@ public final class FingerprintHelper {
      * @param fingerprintManager FingerprintManagerCompat instance
      */
     public static boolean hasEnrolledFingerprint(FingerprintManagerCompat fingerprintManager) {
-        return fingerprintManager.b();
+        return fingerprintManager.isHardwareDetected();
     }
 
     public static FingerprintAuthenticationModel getFingerprintModel(String userKey) {

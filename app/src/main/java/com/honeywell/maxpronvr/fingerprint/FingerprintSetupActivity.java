@@ -42,7 +42,7 @@ public class FingerprintSetupActivity extends BaseActivity implements Fingerprin
     public Button mCancelButton;
 
     public static void launchSetup(Fragment fragment, int requestCode) {
-        Intent i = new Intent(fragment.s(), FingerprintSetupActivity.class);
+        Intent i = new Intent(fragment.getContext(), FingerprintSetupActivity.class);
         fragment.startActivityForResult(i, requestCode);
     }
 
@@ -54,7 +54,7 @@ public class FingerprintSetupActivity extends BaseActivity implements Fingerprin
      * @return true if the setup screen was launched
      */
     public static boolean promptIfNeeded(Fragment fragment, int requestCode) {
-        FingerprintManagerCompat fingerprintManager = FingerprintManagerCompat.from(fragment.s());
+        FingerprintManagerCompat fingerprintManager = FingerprintManagerCompat.from(fragment.getContext());
         if (!FingerprintHelper.hasEnrolledFingerprint(fingerprintManager)) {
             return false;
         }
@@ -131,7 +131,7 @@ public class FingerprintSetupActivity extends BaseActivity implements Fingerprin
         }
 
         FingerprintManagerCompat fingerprintManager = FingerprintManagerCompat.from(this);
-        if (!fingerprintManager.a()) {
+        if (!fingerprintManager.hasEnrolledFingerprints()) {
             DialogListener dialogListener = new DialogListener() {
                 @Override
                 public void onConfirm() {
@@ -176,6 +176,6 @@ public class FingerprintSetupActivity extends BaseActivity implements Fingerprin
         fpDialogFragmentBuilder.withCallback(this);
         FingerprintDialogFragment fingerprintDialogFragment = fpDialogFragmentBuilder.build();
 
-        fingerprintDialogFragment.a(h(), "fpDialog");
+        fingerprintDialogFragment.show(getSupportFragmentManager(), "fpDialog");
     }
 }

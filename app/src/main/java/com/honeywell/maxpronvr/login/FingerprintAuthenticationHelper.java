@@ -43,7 +43,7 @@ public class FingerprintAuthenticationHelper implements FingerprintDialogFragmen
      */
     public void startAuthentication(final String nvrName){
         mFingerprintIcon.setVisibility(View.GONE);
-        if(!FingerprintHelper.isFingerprintSupported(mFragment.s())){
+        if(!FingerprintHelper.isFingerprintSupported(mFragment.getContext())){
             // Without fingerprint support, all stored fingerprints are cleared before returning.
             FingerprintHelper.clearStoredFingerprints();
             return;
@@ -80,9 +80,9 @@ public class FingerprintAuthenticationHelper implements FingerprintDialogFragmen
         // instead of starting a scan.
         if(mCipher == null){
             DialogManager dialogManager = new DialogManager();
-            dialogManager.showNetworkErrorDialog(mFragment.s(),
-                    mFragment.b(R.string.fp_verify_touchid_disable_message_title_text),
-                    mFragment.b(R.string.fp_verify_touchid_disabled_manual_login_message_body_text),
+            dialogManager.showNetworkErrorDialog(mFragment.getContext(),
+                    mFragment.getString(R.string.fp_verify_touchid_disable_message_title_text),
+                    mFragment.getString(R.string.fp_verify_touchid_disabled_manual_login_message_body_text),
                     null, (dialog, which) -> {
                         // empty the store
                         FingerprintHelper.clearStoredFingerprints();
@@ -91,13 +91,13 @@ public class FingerprintAuthenticationHelper implements FingerprintDialogFragmen
             return;
         }
 
-        FingerprintDialogFragment.FingerprintDialogFragmentBuilder builder = new FingerprintDialogFragment.FingerprintDialogFragmentBuilder(FingerprintManagerCompat.from(mFragment.s()), mode);
+        FingerprintDialogFragment.FingerprintDialogFragmentBuilder builder = new FingerprintDialogFragment.FingerprintDialogFragmentBuilder(FingerprintManagerCompat.from(mFragment.getContext()), mode);
         builder.withCipher(mCipher);
         builder.withUserName(mModel.getUsername());
         builder.withKeyAlias(keyName);
         builder.withCallback(this);
         FingerprintDialogFragment fragment = builder.build();
-        fragment.a(mFragment.r(), "fpDialog");
+        fragment.show(mFragment.getChildFragmentManager(), "fpDialog");
         mAuthenticating = true;
     }
 
@@ -116,7 +116,7 @@ public class FingerprintAuthenticationHelper implements FingerprintDialogFragmen
             mFragment.onCredentialsReceived(mModel.getUsername(), mModel.decryptPassword(mCipher));
         } catch (Exception ex) {
             Logger.getInstance().logError(FingerprintAuthenticationHelper.class.getSimpleName(), ex.getMessage());
-            Toast.makeText(mFragment.s(), R.string.fp_nvr_touchId_failed_message, Toast.LENGTH_LONG).show();
+            Toast.makeText(mFragment.getContext(), R.string.fp_nvr_touchId_failed_message, Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -45,9 +45,9 @@ public class LoginActivity extends BaseActivity {
             fragment = new LoginPhoneFragment();
         }
 
-        FragmentTransaction ft = h().a();
-        ft.a(R.id.fragment_container, fragment);
-        ft.a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.add(R.id.fragment_container, fragment);
+        ft.commit();
     }
 
     public final void initLayout() {

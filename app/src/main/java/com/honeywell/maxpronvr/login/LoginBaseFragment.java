@@ -59,23 +59,23 @@ public abstract class LoginBaseFragment extends BaseFragment implements Fingerpr
     public boolean fingerprintLogin = false;
 
     /**
-     * Ignored when l() is null. A null status counts as a timeout: remote fallback is tried first,
+     * Ignored when getActivity() is null. A null status counts as a timeout: remote fallback is tried first,
      * and only otherwise is the progress closed and error 408 shown.
      */
     public final IResponseFromISOM mIResponseFromISOM = (ISEMethod, isomStatus, requestID) -> {
-        if (l() == null) {
+        if (getActivity() == null) {
             return;
         }
         if (isomStatus != null) {
             handleLoginResponse(isomStatus);
         } else {
             // Dialog and error handling are posted to the UI thread.
-            l().runOnUiThread(() -> {
+            getActivity().runOnUiThread(() -> {
                 if (tryRemoteFallback()) {
                     return;
                 }
                 dialogManager.dismissProgressDialog();
-                ErrorMessages.showError(true, 408, l());
+                ErrorMessages.showError(true, 408, getActivity());
             });
         }
     };
@@ -120,27 +120,27 @@ public abstract class LoginBaseFragment extends BaseFragment implements Fingerpr
         NVRObjectMemoryCache.getInstance().clearCache();
         HisStreamManager.getInstance();
         HisStreamManager.streamQueues.clear();
-        NetworkManager networkManager = new NetworkManager(l());
+        NetworkManager networkManager = new NetworkManager(getActivity());
         // Without a network, only an error dialog is shown and no request is sent.
         if (networkManager.isConnected()) {
             // Keeps a single progress dialog when the timeout fallback re-enters startLogin with
             // the dialog still open.
             if (!dialogManager.isProgressDialogShowing()) {
-                dialogManager.showProgressWithCancel(l(), "please wait");
+                dialogManager.showProgressWithCancel(getActivity(), "please wait");
             }
             // The permission request doubles as the credential check. Its status code decides
             // between success, 401 and fallback.
-            executor.pushApiRequest("permission",
+            executor.sendRequest("permission",
                     null,
                     mIResponseFromISOM,
                     credentialModel,
-                    Util.resolveConnectionType(credentialModel.getConnectionType()),
+                    Util.getIsomHeaders(credentialModel.getConnectionType()),
                     new PermissionListModel(),
                     null);
         } else {
-            eDialogManager.showNetworkErrorDialog(l(),
-                    b(R.string.error),
-                    b(R.string.no_network),
+            eDialogManager.showNetworkErrorDialog(getActivity(),
+                    getString(R.string.error),
+                    getString(R.string.no_network),
                     null,
                     null);
         }
@@ -190,13 +190,13 @@ public abstract class LoginBaseFragment extends BaseFragment implements Fingerpr
      */
     public Boolean validateLoginInput() {
         if (TextUtils.isEmpty(getUserName())) {
-            Utils.showToast(context, b(R.string.please_enter_user_name));
+            Utils.showToast(context, getString(R.string.please_enter_user_name));
             return false;
         } else if (TextUtils.isEmpty(getPassword())) {
-            Utils.showToast(context, b(R.string.please_enter_password));
+            Utils.showToast(context, getString(R.string.please_enter_password));
             return false;
         } else if (nvrConnectionModel == null) {
-            Utils.showToast(context, b(R.string.please_enter_nvr));
+            Utils.showToast(context, getString(R.string.please_enter_nvr));
             return false;
         }
         return true;
@@ -206,7 +206,7 @@ public abstract class LoginBaseFragment extends BaseFragment implements Fingerpr
 
     public void addCheckBoxPadding(CheckBox chkbox) {
 
-        final float scale = NVRDisplayMetrics.getDensityScale(l());
+        final float scale = NVRDisplayMetrics.getDensityScale(getActivity());
         // Converts 10 dp to pixels, rounded to nearest. For example, scale 2.75 gives 27.5 + 0.5 =
         // 28 px.
         int dpAsPixels = (int) (10.0 * scale + 0.5);
@@ -228,25 +228,29 @@ public abstract class LoginBaseFragment extends BaseFragment implements Fingerpr
      */
     public final void handleLoginError(IIsomStatus<?, ?> isomStatus) {
         if (fingerprintLogin) {
-            ErrorMessages.showError(true, 4010, l());
+            ErrorMessages.showError(true, 4010, getActivity());
             FingerprintHelper.removeFingerprint(nvrConnectionModel.getNvrname());
             onInvalidCredentials();
         } else {
-            ErrorMessages.showError(true, isomStatus.getStatuscode(), l());
+            ErrorMessages.showError(true, isomStatus.getStatuscode(), getActivity());
         }
     }
 
     @Override
-    public void c0() {
+    public void onResume() {
+        super.onResume();
+        loadSelectedConnection();
+    }
+
+    public void loadSelectedConnection() {
         // Reloads the selected NVR from preferences. nvrConnectionModel becomes null when no entry
         // has that name.
-        super.c0();
         if (preferences == null) {
             return;
         }
-        Map<String, NVRConnectionModel> nvrConnectionModelMap = preferences.getNvrServerMap();
+        Map<String, NVRConnectionModel> nvrConnectionModelMap = preferences.getNvrAddressMap();
         HashMap<String, NVRConnectionModel> serverListMap = new HashMap<>(nvrConnectionModelMap);
-        this.nvrConnectionModel = serverListMap.get(preferences.getSelectedNvrName());
+        this.nvrConnectionModel = serverListMap.get(preferences.getCurrentNvrKey());
     }
 
     /**
@@ -288,7 +292,7 @@ public abstract class LoginBaseFragment extends BaseFragment implements Fingerpr
      */
     public void addCheckBoxPaddingDefault(CheckBox chkbox) {
 
-        final double scale = NVRDisplayMetrics.getDensityScale(l());
+        final double scale = NVRDisplayMetrics.getDensityScale(getActivity());
         int dpAsPixels = (int) (10 * scale + 0.5f);
         int paddingLeft = chkbox.getPaddingLeft();
         int paddingTop = chkbox.getPaddingTop();
@@ -330,10 +334,10 @@ public abstract class LoginBaseFragment extends BaseFragment implements Fingerpr
      * fallback. Any other code tries the remote address before showing the error.
      */
     public final void handleLoginResponse(IIsomStatus<?, ?> isomStatus) {
-        if (l() == null) {
+        if (getActivity() == null) {
             return;
         }
-        l().runOnUiThread(() -> {
+        getActivity().runOnUiThread(() -> {
             dialogManager.dismissProgressDialog();
             if (isomStatus.getStatuscode() == 200) {
                 onLoginSuccess(isomStatus);
@@ -344,7 +348,7 @@ public abstract class LoginBaseFragment extends BaseFragment implements Fingerpr
                     return;
                 }
                 Logger.getInstance().logVerbose(this, "mIResponseFromISOM response: " + isomStatus.getStatuscode());
-                ErrorMessages.showError(true, isomStatus.getStatuscode(), l());
+                ErrorMessages.showError(true, isomStatus.getStatuscode(), getActivity());
             }
         });
     }

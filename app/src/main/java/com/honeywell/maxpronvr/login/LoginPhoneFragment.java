@@ -104,9 +104,9 @@ public class LoginPhoneFragment extends LoginBaseFragment {
             return;
         }
 
-        mEdtUsername.setHintTextColor(ContextCompat.a(getActivity(), R.color.white));
-        mEdtPassword.setHintTextColor(ContextCompat.a(getActivity(), R.color.white));
-        mEdtNvrDisplay.setHintTextColor(ContextCompat.a(getActivity(), R.color.white));
+        mEdtUsername.setHintTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+        mEdtPassword.setHintTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+        mEdtNvrDisplay.setHintTextColor(ContextCompat.getColor(getActivity(), R.color.white));
     }
 
     /*
@@ -196,11 +196,11 @@ public class LoginPhoneFragment extends LoginBaseFragment {
         // Throws NullPointerException if the fragment is detached, instead of going on with a null
         // activity.
         FragmentTransaction licenceFragmentTransaction = Objects.requireNonNull(getActivity()).getSupportFragmentManager().beginTransaction();
-        licenceFragmentTransaction.b(android.R.id.content, licenceFragment);
+        licenceFragmentTransaction.replace(android.R.id.content, licenceFragment);
         // Unnamed back stack entry, so Back removes the licence fragment and returns to the login
         // screen.
         licenceFragmentTransaction.addToBackStack(null);
-        licenceFragmentTransaction.a();
+        licenceFragmentTransaction.commit();
     }
 
     /*
@@ -215,7 +215,7 @@ public class LoginPhoneFragment extends LoginBaseFragment {
             mEdtNvrDisplay.setText(nvrConnectionModel.getNvrname());
             fingerprintAuthenticationHelper.startAuthentication(nvrConnectionModel.getNvrname());
         } else {
-            mEdtNvrDisplay.setText(b(R.string.login_empty_nvr_name));
+            mEdtNvrDisplay.setText(getString(R.string.login_empty_nvr_name));
             mFingerprintIconImageView.setVisibility(View.GONE);
         }
     }

@@ -99,9 +99,9 @@ public class LoginTabletFragment extends LoginBaseFragment {
             return;
         }
 
-        mEdtUsername.setHintTextColor(ContextCompat.a(getActivity(), R.color.white));
-        mEdtPassword.setHintTextColor(ContextCompat.a(getActivity(), R.color.white));
-        mEdtNvrDisplay.setHintTextColor(ContextCompat.a(getActivity(), R.color.white));
+        mEdtUsername.setHintTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+        mEdtPassword.setHintTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+        mEdtNvrDisplay.setHintTextColor(ContextCompat.getColor(getActivity(), R.color.white));
     }
 
     /*
@@ -166,7 +166,7 @@ public class LoginTabletFragment extends LoginBaseFragment {
             mEdtNvrDisplay.setText(nvrConnectionModel.getNvrname());
             fingerprintAuthenticationHelper.startAuthentication(nvrConnectionModel.getNvrname());
         } else {
-            mEdtNvrDisplay.setText(b(R.string.login_empty_nvr_name));
+            mEdtNvrDisplay.setText(getString(R.string.login_empty_nvr_name));
             mFingerprintIconImageView.setVisibility(View.GONE);
         }
     }
@@ -220,10 +220,10 @@ public class LoginTabletFragment extends LoginBaseFragment {
     public final void showLicenceFragment() {
         LicenceFragment licenceFragment = new LicenceFragment();
         FragmentTransaction licenceFragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
-        licenceFragmentTransaction.b(android.R.id.content, licenceFragment);
+        licenceFragmentTransaction.replace(android.R.id.content, licenceFragment);
         // Back pops the licence fragment and returns to login.
         licenceFragmentTransaction.addToBackStack(null);
-        licenceFragmentTransaction.a();
+        licenceFragmentTransaction.commit();
     }
 
     /*

@@ -32,7 +32,7 @@ import java.util.Objects;
 
 /**
  * Form for adding or editing one NVR connection. The entry being edited comes from
- * NVRAddressActivity. The connection map changes only in memory until b0 writes it back to
+ * NVRAddressActivity. The connection map changes only in memory until onPause writes it back to
  * preferences.
  */
 public class AddAddressFragment extends BaseFragment {
@@ -83,23 +83,23 @@ public class AddAddressFragment extends BaseFragment {
     public final void hideKeyboard() {
         ((InputMethodManager) context
                 .getSystemService(Context.INPUT_METHOD_SERVICE))
-                .hideSoftInputFromWindow(L().getWindowToken(),
+                .hideSoftInputFromWindow(getView().getWindowToken(),
                         0);
     }
 
     /**
-     * Nothing is set up when l() returns null. Both ports default to 443, and populateFields runs
+     * Nothing is set up when getActivity() returns null. Both ports default to 443, and populateFields runs
      * afterwards so saved values replace that default.
      */
     public final void setupFields() {
-        if (l() == null) {
+        if (getActivity() == null) {
             return;
         }
-        etNVRName.setHintTextColor(ContextCompat.a(l(), R.color.black));
-        etNVRLocalIp.setHintTextColor(ContextCompat.a(l(), R.color.black));
-        etNVRLocalPort.setHintTextColor(ContextCompat.a(l(), R.color.black));
-        etNVRRemoteIp.setHintTextColor(ContextCompat.a(l(), R.color.black));
-        etNVRRemotePort.setHintTextColor(ContextCompat.a(l(), R.color.black));
+        etNVRName.setHintTextColor(ContextCompat.getColor(getActivity(), R.color.black));
+        etNVRLocalIp.setHintTextColor(ContextCompat.getColor(getActivity(), R.color.black));
+        etNVRLocalPort.setHintTextColor(ContextCompat.getColor(getActivity(), R.color.black));
+        etNVRRemoteIp.setHintTextColor(ContextCompat.getColor(getActivity(), R.color.black));
+        etNVRRemotePort.setHintTextColor(ContextCompat.getColor(getActivity(), R.color.black));
         etNVRLocalPort.setText("443");
         etNVRRemotePort.setText("443");
     }
@@ -108,7 +108,7 @@ public class AddAddressFragment extends BaseFragment {
         if (preferences == null) {
             return;
         }
-        // Copies the stored map so edits stay local until b0 persists them.
+        // Copies the stored map so edits stay local until onPause persists them.
         nvrConnections = new HashMap<>(preferences.getNvrAddressMap());
     }
 
@@ -205,8 +205,8 @@ public class AddAddressFragment extends BaseFragment {
             }
         }
         if (FingerprintHelper.hasFingerprint(editingNvrName)) {
-            Toast.makeText(s(),
-                    a(R.string.fp_nvr_address_change_message, editingNvrName),
+            Toast.makeText(getContext(),
+                    getString(R.string.fp_nvr_address_change_message, editingNvrName),
                     Toast.LENGTH_SHORT).show();
             FingerprintHelper.removeFingerprint(editingNvrName);
         }
@@ -216,7 +216,7 @@ public class AddAddressFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // setupFields sets the default ports before populateFields, so saved values win.
-        // loadConnections must run before the map is used by submit or b0.
+        // loadConnections must run before the map is used by submit or onPause.
         View v = inflater.inflate(R.layout.fragment_add_address, container, false);
         ButterKnife.bind(this, v);
         setupFields();
@@ -235,11 +235,11 @@ public class AddAddressFragment extends BaseFragment {
     }
 
     @Override
-    public void b0() {
+    public void onPause() {
         if (nvrConnections != null && preferences != null) {
             preferences.setNvrAddressMap(nvrConnections);
         }
-        super.b0();
+        super.onPause();
     }
 
     public final void setLocalAddressFields(NVRConnectionModel m) {
@@ -292,11 +292,11 @@ public class AddAddressFragment extends BaseFragment {
             Intent currentNVRIntent = new Intent();
             currentNVRIntent.putExtra("current_nvr_key",
                     getCurrentNvrKey());
-            Objects.requireNonNull(l()).setResult(Activity.RESULT_OK,
+            Objects.requireNonNull(getActivity()).setResult(Activity.RESULT_OK,
                     currentNVRIntent);
 
             if (backstackCount == 1) {
-                l().finish();
+                getActivity().finish();
             }
             hideKeyboard();
         }
@@ -310,7 +310,7 @@ public class AddAddressFragment extends BaseFragment {
      * The host must be NVRAddressActivity, or the cast throws.
      */
     public final NVRConnectionModel getEditingModel() {
-        return ((NVRAddressActivity) Objects.requireNonNull(l())).getEditingModel();
+        return ((NVRAddressActivity) Objects.requireNonNull(getActivity())).getEditingModel();
     }
 
     /**

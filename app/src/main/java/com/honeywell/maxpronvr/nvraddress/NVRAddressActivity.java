@@ -95,19 +95,19 @@ public class NVRAddressActivity extends BaseActivity {
             finish();
             return;
         }
-        h().g();
+        getSupportFragmentManager().popBackStackImmediate();
         showListControls(getContainerFragment());
 
     }
 
     public final int getBackStackCount() {
-        fragmentManager = h();
-        return fragmentManager.c();
+        fragmentManager = getSupportFragmentManager();
+        return fragmentManager.getBackStackEntryCount();
     }
 
     public final Fragment getContainerFragment() {
-        fragmentManager = h();
-        return fragmentManager.a(R.id.address_fragment_container);
+        fragmentManager = getSupportFragmentManager();
+        return fragmentManager.findFragmentById(R.id.address_fragment_container);
     }
 
     public NVRConnectionModel getEditingModel() {
@@ -172,11 +172,11 @@ public class NVRAddressActivity extends BaseActivity {
         // A new fragment each time, replacing the container and added to the back stack under its
         // class name.
         currentFragment = new AddAddressFragment();
-        fragmentManager = h();
-        transaction = fragmentManager.a();
-        transaction.b(R.id.address_fragment_container, currentFragment);
-        transaction.a(currentFragment.getClass().getSimpleName());
-        transaction.a();
+        fragmentManager = getSupportFragmentManager();
+        transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.address_fragment_container, currentFragment);
+        transaction.addToBackStack(currentFragment.getClass().getSimpleName());
+        transaction.commit();
     }
 
     /**
@@ -188,11 +188,11 @@ public class NVRAddressActivity extends BaseActivity {
         btnCancelNVR.setVisibility(View.GONE);
         textNVRHeader.setText(getResources().getString(R.string.choose_nvr));
         currentFragment = new NVRAddressListFragment();
-        fragmentManager = h();
-        transaction = fragmentManager.a();
-        transaction.b(R.id.address_fragment_container, currentFragment);
-        transaction.a(currentFragment.getClass().getSimpleName());
-        transaction.a();
+        fragmentManager = getSupportFragmentManager();
+        transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.address_fragment_container, currentFragment);
+        transaction.addToBackStack(currentFragment.getClass().getSimpleName());
+        transaction.commit();
     }
 
 
@@ -230,7 +230,7 @@ public class NVRAddressActivity extends BaseActivity {
         }
         int backStackCount = getBackStackCount();
         if (backStackCount > 1) {
-            h().g();
+            getSupportFragmentManager().popBackStackImmediate();
             showListControls(getContainerFragment());
         }
     }

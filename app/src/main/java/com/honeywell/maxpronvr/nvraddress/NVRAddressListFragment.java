@@ -74,22 +74,22 @@ public class NVRAddressListFragment extends BaseFragment
     }
 
     public void onItemSelected(NVRConnectionModel model, int adapterPosition) {
-        // l() must return an NVRAddressActivity. null throws NullPointerException and any other
+        // getActivity() must return an NVRAddressActivity. null throws NullPointerException and any other
         // type throws ClassCastException.
-        NVRAddressActivity addressActivity = (NVRAddressActivity) Objects.requireNonNull(l());
+        NVRAddressActivity addressActivity = (NVRAddressActivity) Objects.requireNonNull(getActivity());
         addressActivity.openEditor(model);
     }
 
     @Override
-    public void b0() {
-        // The edited map is written back before super.b0().
+    public void onPause() {
+        // The edited map is written back before super.onPause().
         if (nvrConnections != null && preferences != null) {
             preferences.setNvrAddressMap(nvrConnections);
         }
-        super.b0();
+        super.onPause();
     }
 
-    public void onClick(NVRConnectionModel model, int adapterPosition)
+    public void onItemClick(NVRConnectionModel model, int adapterPosition)
     {
         // Tapping the NVR that is already current does nothing.
         if (!model.isCurrentNVR())
@@ -125,7 +125,7 @@ public class NVRAddressListFragment extends BaseFragment
 
     public final void loadConnections() {
         // The map is a new HashMap, so puts and removes change only this map until saveConnections
-        // or b0 store it.
+        // or onPause store it.
         if (preferences != null) {
             //noinspection unchecked
             nvrConnections = new HashMap<>(preferences.getNvrAddressMap());
@@ -165,7 +165,7 @@ public class NVRAddressListFragment extends BaseFragment
         Intent intent = new Intent();
         // The extra is null when preferences is null or no current key is stored.
         intent.putExtra(CURRENT_NVR_KEY, getCurrentNvrName());
-        Objects.requireNonNull(l()).setResult(Activity.RESULT_OK, intent);
+        Objects.requireNonNull(getActivity()).setResult(Activity.RESULT_OK, intent);
     }
 
     public final void switchCurrentNvr(NVRConnectionModel newNvr)
@@ -197,7 +197,7 @@ public class NVRAddressListFragment extends BaseFragment
         returnCurrentResult();
     }
 
-    public void onDelete(NVRConnectionModel model, int adapterPosition)
+    public void onItemDeleted(NVRConnectionModel model, int adapterPosition)
     {
         // The adapter entry is removed first, so selectNvrAt(0) in removeConnection reads the
         // adapter after this removal.
@@ -205,7 +205,7 @@ public class NVRAddressListFragment extends BaseFragment
         removeConnection(model);
         if (listAdapter.getItemCount() == 0) {
             // After the last entry is deleted, RESULT_OK is returned with no current-key extra.
-            Objects.requireNonNull(l()).setResult(Activity.RESULT_OK);
+            Objects.requireNonNull(getActivity()).setResult(Activity.RESULT_OK);
         } else {
             returnCurrentResult();
         }

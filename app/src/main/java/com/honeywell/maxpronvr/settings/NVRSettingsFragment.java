@@ -38,22 +38,22 @@ public class NVRSettingsFragment extends Fragment
     super.onCreateView(inflater, container, savedInstanceState);
     // Inflating through a clone with this wrapper makes views in nvr_setting_fragment use the
     // flotActionButtonTheme style.
-    final Context contextThemeWrapper = new ContextThemeWrapper(l(), R.style.flotActionButtonTheme);
+    final Context contextThemeWrapper = new ContextThemeWrapper(getActivity(), R.style.flotActionButtonTheme);
     LayoutInflater localInflater = inflater.cloneInContext(contextThemeWrapper);
     final View view = localInflater.inflate(R.layout.nvr_setting_fragment, container, false);
     ButterKnife.bind(this, view);
     return view;
   }
 
-  @Override public void c0()
+  @Override public void onResume()
   {
-    super.c0();
-    // Switch states are reloaded on every c0 call. setChecked fires the checked-change listeners,
+    super.onResume();
+    // Switch states are reloaded on every onResume call. setChecked fires the checked-change listeners,
     // so handleSwitchToHIS writes the same value back.
-    mSwitchToHIS.setChecked(Objects.requireNonNull(NVRPreferences.getInstance(s()))
+    mSwitchToHIS.setChecked(Objects.requireNonNull(NVRPreferences.getInstance(getContext()))
         .isHttpsSupportEnabled());
     final FingerprintManagerCompat fingerprintManager =
-        FingerprintManagerCompat.from(s());
+        FingerprintManagerCompat.from(getContext());
     if (FingerprintHelper.hasEnrolledFingerprint(fingerprintManager))
     {
       mFingerprintSwitch.setEnabled(true);
@@ -95,7 +95,7 @@ public class NVRSettingsFragment extends Fragment
    */
   @OnCheckedChanged(R.id.switch_his_stream)
   public void handleSwitchToHIS() {
-    Objects.requireNonNull(NVRPreferences.getInstance(s()))
+    Objects.requireNonNull(NVRPreferences.getInstance(getContext()))
             .setHttpsSupportEnabled(mSwitchToHIS.isChecked());
   }
 

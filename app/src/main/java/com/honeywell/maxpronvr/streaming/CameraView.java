@@ -345,7 +345,7 @@ public class CameraView extends RelativeLayout {
                 CameraStateModel cameraStateModelRequest = new CameraStateModel();
 
                 Executor.getInstance().sendRequest("camerastate", filter, responseListener,
-                        CredentialModel.getInstance(), Util.getConnectionMode(CredentialModel.getInstance().getConnectionType()), cameraStateModelRequest, null);
+                        CredentialModel.getInstance(), Util.getIsomHeaders(CredentialModel.getInstance().getConnectionType()), cameraStateModelRequest, null);
                 // The timestamp is set when the request is sent, not when the response arrives, so
                 // a lost response still waits a full interval.
                 cameraModel.setmLastCaameraStatusUpdateTime(System.currentTimeMillis());

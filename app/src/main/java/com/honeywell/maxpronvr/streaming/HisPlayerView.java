@@ -166,6 +166,20 @@ public class HisPlayerView extends RelativeLayout implements IResponseFromISOM {
         return mProgressLayoutAndText.getVisibility() == View.VISIBLE;
     }
 
+    /**
+     * True while a stream is started, so the video container is in use as well as the image.
+     */
+    public boolean isVideoMode() {
+        return playerState == PlayerStates.STARTED;
+    }
+
+    /**
+     * True while the error view is shown: a tap then goes to tapListener, which retries.
+     */
+    public boolean hasTapListener() {
+        return tapListener != null && isErrorShowing();
+    }
+
     public HisPlayerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
@@ -603,7 +617,7 @@ public class HisPlayerView extends RelativeLayout implements IResponseFromISOM {
         if (networkManager.isConnected()) {
             if (!fromAlarmDetails) {
                 if (mErrorViewClickListener != null) {
-                    mErrorViewClickListener.onErrorViewClicked();
+                    mErrorViewClickListener.onDismissError();
                 } else if (mActionCallBackListener != null) {
                     mActionCallBackListener.onErrorActionClicked(view);
                 }
@@ -922,7 +936,7 @@ public class HisPlayerView extends RelativeLayout implements IResponseFromISOM {
             StreamingModel model = new StreamingModel();
             model.mCameraID = cameraId;
             model.setRequestStartTime(DateUtils.toGmtCalendar(requestStartTime).getTimeInMillis());
-            HisStreamManager.getInstance().startLive(HISLIVE, null, this, CredentialModel.getInstance(), Util.resolveConnectionType(CredentialModel.getInstance().getConnectionType()), model, cameraId);
+            HisStreamManager.getInstance().startLive(HISLIVE, null, this, CredentialModel.getInstance(), Util.getIsomHeaders(CredentialModel.getInstance().getConnectionType()), model, cameraId);
         } else {
             showErrorMessage(getResources().getString(R.string.error_occured_tap_to_retry));
         }
@@ -950,7 +964,7 @@ public class HisPlayerView extends RelativeLayout implements IResponseFromISOM {
             model.mCameraID = cameraId;
             model.setRequestStartTime(DateUtils.toGmtCalendar(requestStartTime).getTimeInMillis());
             model.setStartTime(formatCalendar(DateUtils.toGmtCalendar(cameraData.getmUserSelectedTime())));
-            HisStreamManager.getInstance().startPlayback(HISPLAYBACK, null, this, CredentialModel.getInstance(), Util.resolveConnectionType(CredentialModel.getInstance().getConnectionType()), model, cameraId);
+            HisStreamManager.getInstance().startPlayback(HISPLAYBACK, null, this, CredentialModel.getInstance(), Util.getIsomHeaders(CredentialModel.getInstance().getConnectionType()), model, cameraId);
         } else {
             showErrorMessage(getResources().getString(R.string.error_occured_tap_to_retry));
         }

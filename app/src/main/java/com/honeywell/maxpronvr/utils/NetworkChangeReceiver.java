@@ -21,6 +21,6 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         NetworkChangeEvent networkChangeEvent =
                 new NetworkChangeEvent(networkType);
 
-        EventBus.b().b(networkChangeEvent);
+        EventBus.getDefault().post(networkChangeEvent);
     }
 }

@@ -86,8 +86,8 @@ public class Utils {
 
 
   public static void unregisterFromEventBus(Object lT) {
-    if (EventBus.b().a(lT)) {
-      EventBus.b().d(lT);
+    if (EventBus.getDefault().isRegistered(lT)) {
+      EventBus.getDefault().unregister(lT);
     }
   }
 
@@ -275,23 +275,23 @@ public class Utils {
                                      String pFragmentTag,
                                      boolean isAddToBackStack,
                                      boolean invalidateCurrentFragment) {
-    FragmentTransaction mFragTransaction = pFragmentManager.a();
+    FragmentTransaction mFragTransaction = pFragmentManager.beginTransaction();
 
     if (invalidateCurrentFragment) {
-      pFragmentManager.f();
+      pFragmentManager.popBackStack();
     }
 
-    mFragTransaction.b(pCont, pFragment);
+    mFragTransaction.replace(pCont, pFragment);
 
     // The tag is used as the back-stack name only when isAddToBackStack is true.
     if (isAddToBackStack) {
-      mFragTransaction.a(pFragmentTag);
+      mFragTransaction.addToBackStack(pFragmentTag);
     }
 
-    mFragTransaction.a();
+    mFragTransaction.commit();
 
     if (!MaxproNVRApp.getApp().isDirty()) {
-      pFragmentManager.b();
+      pFragmentManager.executePendingTransactions();
     }
 
   }
@@ -397,8 +397,8 @@ public class Utils {
   }
 
   public static void registerWithEventBus(Object pT) {
-    if (!EventBus.b().a(pT)) {
-      EventBus.b().c(pT);
+    if (!EventBus.getDefault().isRegistered(pT)) {
+      EventBus.getDefault().register(pT);
     }
   }
 

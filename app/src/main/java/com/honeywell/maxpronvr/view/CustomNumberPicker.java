@@ -73,7 +73,7 @@ public class CustomNumberPicker extends NumberPicker {
                 float size = 16;
                 Logger.getInstance().logVerbose(MaxproNVRApp.getApp(),"size"+size);
                 ((EditText) view).setTextSize(size);
-                ((EditText) view).setTextColor(ContextCompat.a(context, R.color.picker_text_color));
+                ((EditText) view).setTextColor(ContextCompat.getColor(context, R.color.picker_text_color));
                 ((EditText) view).setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/OpenSans-Regular.ttf"));
             }
         }

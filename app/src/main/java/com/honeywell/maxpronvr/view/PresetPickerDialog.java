@@ -118,7 +118,7 @@ public class PresetPickerDialog extends Dialog {
         Toast.makeText(activity,activity.getResources().getString(R.string.preset_loading),Toast.LENGTH_SHORT).show();
         PresetListModel presetList = new PresetListModel();
         // The reply arrives in responseListener under "getpreset".
-        Executor.getInstance().sendRequest("getpreset", null, responseListener, CredentialModel.getInstance(), Util.getConnectionMode(CredentialModel.getInstance().getConnectionType()), presetList, cameraId);
+        Executor.getInstance().sendRequest("getpreset", null, responseListener, CredentialModel.getInstance(), Util.getIsomHeaders(CredentialModel.getInstance().getConnectionType()), presetList, cameraId);
     }
 
 
@@ -135,7 +135,7 @@ public class PresetPickerDialog extends Dialog {
         // The reply arrives under "setpreset", and onSetPresetResult casts its tag to Preset.
         filter = Filter.presetFilter(preset);
         Logger.getInstance().logInfo(MaxproNVRApp.getApp(), "SET PRESET LIST ");
-        Executor.getInstance().sendRequest("setpreset", filter, responseListener, CredentialModel.getInstance(), Util.getConnectionMode(CredentialModel.getInstance().getConnectionType()), preset, cameraId);
+        Executor.getInstance().sendRequest("setpreset", filter, responseListener, CredentialModel.getInstance(), Util.getIsomHeaders(CredentialModel.getInstance().getConnectionType()), preset, cameraId);
     }
 
     /**

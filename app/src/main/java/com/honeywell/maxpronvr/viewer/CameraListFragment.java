@@ -129,7 +129,7 @@ public class CameraListFragment extends SiteNvrCameraBaseFragment {
 
     @Override
     public String getSearchHint() {
-        return b(R.string.search_camera);
+        return getString(R.string.search_camera);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class CameraListFragment extends SiteNvrCameraBaseFragment {
 
     @Override
     public void prepareHeaderView() {
-        Bundle bundle = q();
+        Bundle bundle = getArguments();
         if (bundle == null) {
             return;
         }
@@ -150,7 +150,7 @@ public class CameraListFragment extends SiteNvrCameraBaseFragment {
 
     @Override
     public void requestSites(Boolean isRefresh) {
-        requestHelper.requestCameraList(cameraListModel.getNvrId(),cameraListModel.getNvrName(),isRefresh);
+        requestHelper.loadCamerasByNvr(cameraListModel.getNvrId(),cameraListModel.getNvrName(),isRefresh);
     }
 
     @Override
@@ -173,15 +173,15 @@ public class CameraListFragment extends SiteNvrCameraBaseFragment {
     }
 
     @Override
-    public void b0() {
-        super.b0();
-        EventBus.b().d(this);
+    public void onPause() {
+        super.onPause();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        Bundle bundle = q();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle bundle = getArguments();
         if (bundle == null) {
             return;
         }
@@ -191,10 +191,10 @@ public class CameraListFragment extends SiteNvrCameraBaseFragment {
     }
 
     @Override
-    public void c0() {
-        super.c0();
+    public void onResume() {
+        super.onResume();
         mSearchLayout.getSearchView().clearFocus();
-        EventBus.b().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -227,7 +227,7 @@ public class CameraListFragment extends SiteNvrCameraBaseFragment {
     @Override
     public void onError(int requestType) {
         Logger.getInstance().logDebug(this, "error response of cameralist fragment");
-        if (mSwipeRefreshLayout.d()) {
+        if (mSwipeRefreshLayout.isRefreshing()) {
             DialogManager dialogManager = this.dialogManager;
             Activity activity = this.activity;
             dialogManager.showAlertDialog(activity,
@@ -241,12 +241,12 @@ public class CameraListFragment extends SiteNvrCameraBaseFragment {
 
     @Override
     public void fetchSitesIfOnline(Boolean isRefresh) {
-        NetworkManager networkManager = new NetworkManager(l());
+        NetworkManager networkManager = new NetworkManager(getActivity());
         if (networkManager.isConnected()) {
-            requestHelper.requestCameraList(nvrId,nvrName,isRefresh);
+            requestHelper.loadCamerasByNvr(nvrId,nvrName,isRefresh);
         } else {
-            new com.honeywell.maxpronvr.errorcase.DialogManager().showNetworkErrorDialog(l(),
-                    b(R.string.error), b(R.string.no_network), null, null);
+            new com.honeywell.maxpronvr.errorcase.DialogManager().showNetworkErrorDialog(getActivity(),
+                    getString(R.string.error), getString(R.string.no_network), null, null);
         }
     }
 
@@ -336,9 +336,9 @@ public class CameraListFragment extends SiteNvrCameraBaseFragment {
             String title = Utils.getServerIp()+ " "+CredentialModel.getInstance().getNvrName();
             holder.mTextCameraIpAddress.setText(title);
             if (containsCamera(cameraModel, highlightedCameras)) {
-                holder.mTextCameraName.setTextColor(ContextCompat.a(context, android.R.color.holo_blue_bright));
+                holder.mTextCameraName.setTextColor(ContextCompat.getColor(context, android.R.color.holo_blue_bright));
             } else {
-                holder.mTextCameraName.setTextColor(ContextCompat.a(context, android.R.color.black));
+                holder.mTextCameraName.setTextColor(ContextCompat.getColor(context, android.R.color.black));
             }
             // cancel a thumbnail task still running for this recycled view
             final Future<?> taskId = (Future<?>) holder.mImgCamera.getTag(R.string.task_id);

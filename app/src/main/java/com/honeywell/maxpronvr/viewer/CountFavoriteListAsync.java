@@ -42,7 +42,7 @@ public class CountFavoriteListAsync extends AsyncTask<Void, Void, List<FavoriteM
                     activity.getResources().getString(R.string.max_favorite),
                     activity.getResources().getString(R.string.ok), null);
         } else {
-            EventBus.b().b(new FavoriteCount());
+            EventBus.getDefault().post(new FavoriteCount());
         }
     }
 }

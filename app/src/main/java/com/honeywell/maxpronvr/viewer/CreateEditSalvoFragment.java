@@ -79,7 +79,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
 
         @Override
         public void onCameraResponse(CameraListModel cameraList) {
-            if (isResumed) {
+            if (resumed) {
                 return;
             }
 
@@ -103,14 +103,14 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
     public ViewPager.OnPageChangeListener onPageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
         public void onPageScrollStateChanged(int state) {
-            Logger.getInstance().debug(this, "onPageScrolled state " + state);
+            Logger.getInstance().logDebug(this, "onPageScrolled state " + state);
         }
 
         // getCurrentPageIndex is still the old page here, so the old page is paused before
         // setPagePosition switches to the new one and reloadCameraViews resumes it.
         @Override
         public void onPageSelected(int position) {
-            Logger.getInstance().debug(this, "onPageSelected " + position);
+            Logger.getInstance().logDebug(this, "onPageSelected " + position);
             pausePageVideos(getCurrentPageIndex());
             setPagePosition(position);
             reloadCameraViews();
@@ -215,7 +215,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
     @Override
     public void showSalvoLayout() {
         updateFavoriteHeader();
-        Logger.getInstance().info(this, "Set salvo adapter called");
+        Logger.getInstance().logInfo(this, "Set salvo adapter called");
         initCameraSlots();
     }
 
@@ -226,10 +226,10 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
     @Override
     @OnClick(R.id.salvo_single_view)
     public void salvoSingleView(View view) {
-        Logger.getInstance().debug(this, "salvoSingleView clicked");
+        Logger.getInstance().logDebug(this, "salvoSingleView clicked");
         if (layoutMode != 2) {
             previousSalvoId = getSalvoMode();
-            Logger.getInstance().debug(this, "salvoSingleView clicked2 " + previousSalvoId);
+            Logger.getInstance().logDebug(this, "salvoSingleView clicked2 " + previousSalvoId);
             layoutMode = 2;
             resetPager();
         } else {
@@ -244,7 +244,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
     @Override
     @OnClick(R.id.salvo_four_view)
     public void salvoFourView(View view) {
-        Logger.getInstance().debug(this, "salvoFourView clicked");
+        Logger.getInstance().logDebug(this, "salvoFourView clicked");
         if (layoutMode != 0) {
             layoutMode = 0;
             resetPager();
@@ -259,7 +259,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
     @Override
     @OnClick(R.id.salvo_six_view)
     public void salvoListView(View view) {
-        Logger.getInstance().debug(this, "salvoListView clicked");
+        Logger.getInstance().logDebug(this, "salvoListView clicked");
         if (layoutMode != 3) {
             layoutMode = 3;
             resetPager();
@@ -274,7 +274,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
     @Override
     @OnClick(R.id.salvo_grid_view)
     public void salvoGridView(View view) {
-        Logger.getInstance().debug(this, "salvoGridView clicked");
+        Logger.getInstance().logDebug(this, "salvoGridView clicked");
         if (layoutMode != 4) {
             layoutMode = 4;
             resetPager();
@@ -368,7 +368,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
             if (dragState == CameraDragState.STATE_INITIAL) {
                 hideActionLayout();
                 dragState = CameraDragState.STATE_EXITED;
-                Logger.getInstance().debug(this, "End been called");
+                Logger.getInstance().logDebug(this, "End been called");
             }
         }
     }
@@ -439,7 +439,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
     }
 
     public final void removeCameraData(CameraModel camera) {
-        Logger.getInstance().info(this, "remove camera data setting values to cameralist");
+        Logger.getInstance().logInfo(this, "remove camera data setting values to cameralist");
         CameraModel cam = null;
         for (int i = 0; i < cameraList.size(); i++) {
             cam = cameraList.get(i);
@@ -454,7 +454,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
 
     public final void removeCameraAndRefresh(int position) {
         removeCameraAt(position);
-        Logger.getInstance().debug(this, "isCurrentPageIsEmpty " + isCurrentPageEmpty());
+        Logger.getInstance().logDebug(this, "isCurrentPageIsEmpty " + isCurrentPageEmpty());
         updateSaveViews();
         updateFavoriteState();
         updateSnapshotButton();
@@ -467,7 +467,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
     public final PresetPickerDialogResponse presetResponse = new PresetPickerDialogResponse() {
         @Override
         public void onOpen() {
-            if (isResumed) {
+            if (resumed) {
                 return;
             }
             Window window = presetDialog.getWindow();
@@ -617,7 +617,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
 
     public final boolean isCameraListEmpty() {
         boolean isEmpty = true;
-        Logger.getInstance().info(this, "drage area camera list empty setting values to cameralist");
+        Logger.getInstance().logInfo(this, "drage area camera list empty setting values to cameralist");
         for (int i = 0; i < cameraList.size(); i++) {
             if (cameraList.get(i) != null) {
                 isEmpty = false;
@@ -633,7 +633,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
      */
     public final boolean isCurrentPageEmpty() {
         boolean isEmpty = true;
-        Logger.getInstance().info(this, "is current page is emptysetting values to cameralist");
+        Logger.getInstance().logInfo(this, "is current page is emptysetting values to cameralist");
         int pageIndex = getCurrentPageIndex();
         int startIndex = maxVideoInScreen * pageIndex;
         int nextPageIndex = pageIndex + 1;
@@ -663,7 +663,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
     }
 
     public final void notifyCameraListChanged() {
-        Logger.getInstance().info(this, "Refreshlist setting values to cameralist");
+        Logger.getInstance().logInfo(this, "Refreshlist setting values to cameralist");
         EventBus.getDefault().post(new RefreshCameraListEvent(cameraList));
     }
 
@@ -710,7 +710,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
     }
 
     public final void initPagerAdapter() {
-        dragAreaAdapter = new TabViewerDragAreaAdapter(hostActivity, cameraList, dragListener, tapListener, errorViewListener);
+        dragAreaAdapter = new TabViewerDragAreaAdapter(hostActivity, cameraList, dragListener, tapListener, errorViewClickListener);
         setPagePosition(0);
         dragAreaAdapter.setSelectedPosition(getPagePosition());
         dragAreaAdapter.setCameraActionListener(this);
@@ -721,7 +721,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
     }
 
     public final void pausePageVideos(int position) {
-        Logger.getInstance().debug(this, "pausePlayingHISVideos " + position);
+        Logger.getInstance().logDebug(this, "pausePlayingHISVideos " + position);
         CurrentView currentView = getPageView(position);
         for (int i = currentView.getSelectedIndex(); i < currentView.getTotalCount(); i++) {
             stopPlayerIfCamera(currentView.getView(), i);
@@ -831,7 +831,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
      */
     public final View findPageItemView(View parentView, int slotPosition) {
         int relative_position = slotPosition % maxVideoInScreen;
-        return parentView.findViewById(TabViewerDragAreaAdapter.getSlotViewId(relative_position));
+        return parentView.findViewById(TabViewerDragAreaAdapter.getVideoLayoutId(relative_position));
     }
 
     @Override
@@ -1010,7 +1010,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
             }
         });
         cameraView.setTapDetector(tapListener);
-        Logger.getInstance().info(this, "setcamera views setting values to cameralist");
+        Logger.getInstance().logInfo(this, "setcamera views setting values to cameralist");
         // An index past the end appends, so the list grows by one entry.
         if (relativePosition >= cameraList.size()) {
             cameraList.add(camera);
@@ -1052,7 +1052,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
         if (!dragCamera.isDeleteModeActive()) {
             dragButton.setVisibility(View.GONE);
         }
-        Logger.getInstance().info(this, "swap camera views setting values to cameralist");
+        Logger.getInstance().logInfo(this, "swap camera views setting values to cameralist");
         // Keep the dragged entry before it is overwritten, because it ends up at dropPosition.
         CameraModel dropTemp = cameraList.get(dragPosition);
         // An invisible drop camera means the target slot is empty, so the dragged slot's entry
@@ -1128,11 +1128,11 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
      */
     public final void removeCameraAt(int position) {
         int relativePosition = position % maxVideoInScreen;
-        Logger.getInstance().info(this, "remove camera data 1 setting values to cameralist");
+        Logger.getInstance().logInfo(this, "remove camera data 1 setting values to cameralist");
         removeFromSalvo(position);
         int pageIndex = position / maxVideoInScreen;
         View pageView = dragAreaAdapter.getViewAt(pageIndex);
-        View slotView = pageView.findViewById(TabViewerDragAreaAdapter.getSlotViewId(relativePosition));
+        View slotView = pageView.findViewById(TabViewerDragAreaAdapter.getVideoLayoutId(relativePosition));
         CameraView cameraView = (CameraView) slotView.findViewById(R.id.cam_view);
         cameraView.setIsDeleteModeActive(false);
         cameraView.stopStreaming();
@@ -1183,7 +1183,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
     @Override
     public void onTreeItemClick(RecorderModel nvr, boolean isNvrItem, int cameraPosition, View view) {
         dragState = CameraDragState.STATE_INITIAL;
-        Logger.getInstance().debug(this, "Long Click");
+        Logger.getInstance().logDebug(this, "Long Click");
         Utils.hideKeyboard(hostActivity);
         if (isNvrItem) {
             view.setTag(R.bool.nvr_object, nvr);

@@ -328,7 +328,7 @@ public class HLSPlayerActivity extends Activity implements IResponseFromISOM {
 
             // The reply comes back through onResponse under the "hlslive" key.
             Executor.getInstance().sendRequest("hlslive", null, this,
-                    CredentialModel.getInstance(), Util.forConnectionType(CredentialModel.getInstance().getConnectionType()),
+                    CredentialModel.getInstance(), Util.getIsomHeaders(CredentialModel.getInstance().getConnectionType()),
                     stream, selectedCamera.getCamera().getId());
         } else {
             // Without a network no request is sent. The player stays in its loading state behind
@@ -718,7 +718,7 @@ public class HLSPlayerActivity extends Activity implements IResponseFromISOM {
         mHlsPlayer.setVisibility(View.GONE);
 
         // The HIS player is configured before startLive or startPlayback begins the stream.
-        mHisPlayer.setVideoCallback(playerCallback);
+        mHisPlayer.setTouchListner(playerCallback);
         mHisPlayer.setVisibility(View.VISIBLE);
         mHisPlayer.setmIsOfPlayerActivity(true);
         mHisPlayer.setCameraId(selectedCamera.getCamera().getId());

@@ -46,9 +46,9 @@ public class NVRListFragment extends SiteNvrCameraBaseFragment {
      * through the adapter and not recorderList.
      */
     public OnItemClickListener itemClickListener = (view, position) -> {
-        Utils.hideKeyboard(hostActivity);
+        Utils.hideKeyboard(activity2);
         RecorderModel recorderModel = recorderListAdapter.getRecorderModel(position);
-        hostActivity.onRecorderSelected(recorderModel.getId(), recorderModel.getName());
+        activity2.showCameraListForNvr(recorderModel.getId(), recorderModel.getName());
     };
 
     /**
@@ -69,15 +69,15 @@ public class NVRListFragment extends SiteNvrCameraBaseFragment {
         View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(view);
         // Flags 0 keep the drag inside this app.
         view.startDragAndDrop(data, shadowBuilder, view, 0);
-        hostActivity.onDragStarted(view);
-        hostActivity.setCameraDrag(is_camera_drag);
+        activity2.setDragView(view);
+        activity2.showDragArea(false);
     };
 
     @Override
     public void prepareHeaderView() {
         // Without arguments, siteName and siteId stay null, and onResume then leaves the header
         // text unchanged.
-        Bundle arguments = q();
+        Bundle arguments = getArguments();
         if (arguments != null) {
             siteName = arguments.getString("sitename");
             siteId = arguments.getString("siteid");
@@ -87,10 +87,10 @@ public class NVRListFragment extends SiteNvrCameraBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (q() != null) {
+        if (getArguments() != null) {
             // createAdapter and requestSites read recorderList without a null check, so these
             // arguments must carry it before either runs.
-            recorderList = (RecorderListModel) q().getParcelable("nvrList");
+            recorderList = (RecorderListModel) getArguments().getParcelable("nvrList");
         }
     }
 
@@ -110,8 +110,8 @@ public class NVRListFragment extends SiteNvrCameraBaseFragment {
     @Override
     public void onError(int errorType) {
         Logger.getInstance().logDebug(this, "error response of cameralist fragment");
-        // The alert appears only when the d() check passes; otherwise the error is only logged.
-        if (mSwipeRefreshLayout.d()) {
+        // The alert appears only when the isRefreshing() check passes; otherwise the error is only logged.
+        if (mSwipeRefreshLayout.isRefreshing()) {
             dialogManager.showAlertDialog(activity, activity.getResources().getString(R.string.error_without_exclaimantory),
                     activity.getResources().getString(R.string.failed_to_refresh_device) + " " + siteName,
                     activity.getResources().getString(R.string.ok),
@@ -140,7 +140,7 @@ public class NVRListFragment extends SiteNvrCameraBaseFragment {
 
     @Override
     public String getSearchHint() {
-        return b(R.string.search_nvr);
+        return getString(R.string.search_nvr);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class NVRListFragment extends SiteNvrCameraBaseFragment {
     @Override
     public void requestSites(Boolean refresh) {
         // Uses the site stored in the loaded list, not siteId and siteName from the arguments.
-        requestHelper.requestRecorders(recorderList.getSiteId(), recorderList.getSiteName(), refresh);
+        requestHelper.loadRecorders(recorderList.getSiteId(), recorderList.getSiteName(), refresh);
     }
 
     @Override
@@ -189,7 +189,7 @@ public class NVRListFragment extends SiteNvrCameraBaseFragment {
             hideRefreshing();
         } else {
             // The camera list opens only on a non-refresh load; a refresh just stops the spinner.
-            hostActivity.showCameraList(responseData, true, true, true);
+            activity2.openCameraList(responseData, true, true, true);
             dialogManager.dismissProgressDialog();
         }
     }
@@ -202,15 +202,15 @@ public class NVRListFragment extends SiteNvrCameraBaseFragment {
 
     @Override
     public void fetchSitesIfOnline(Boolean forceRefresh) {
-        NetworkManager networkManager = new NetworkManager(l());
+        NetworkManager networkManager = new NetworkManager(getActivity());
 
         // Checked on every call. With no connection, no request is sent and an error dialog is
         // shown instead.
         if (networkManager.isConnected()) {
-            requestHelper.requestRecorders(siteId, siteName, forceRefresh);
+            requestHelper.loadRecorders(siteId, siteName, forceRefresh);
         } else {
             DialogManager baseDialogManager = new DialogManager();
-            baseDialogManager.showNetworkErrorDialog(l(), b(R.string.error), b(R.string.no_network), null, null);
+            baseDialogManager.showNetworkErrorDialog(getActivity(), getString(R.string.error), getString(R.string.no_network), null, null);
         }
     }
 

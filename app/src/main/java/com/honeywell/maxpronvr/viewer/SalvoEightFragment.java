@@ -80,7 +80,7 @@ public class SalvoEightFragment extends ViewerBaseFragment {
             View mRow = (View) adapter.getPageViews().get(i);
             if (mRow != null) {
                 Logger.getInstance().logVerbose(this, "M:onLandscapeMode, A:view, V: View");
-                adapter.applyLandscapeLayout((ViewGroup) mRow);
+                adapter.applyFullLayout((ViewGroup) mRow);
             }
         }
         adapter.setLandscape(true);
@@ -92,7 +92,7 @@ public class SalvoEightFragment extends ViewerBaseFragment {
         for (int i = 0; i < adapter.getCount(); i++) {
             View mRow = (View) adapter.getPageViews().get(i);
             if (mRow != null) {
-                adapter.applyPortraitLayout((ViewGroup) mRow);
+                adapter.applyCompactLayout((ViewGroup) mRow);
             }
         }
         adapter.setLandscape(false);
@@ -105,12 +105,12 @@ public class SalvoEightFragment extends ViewerBaseFragment {
 
     @Override
     public void showSalvoLayout() {
-        adapter = new SalvoEightAdapter(hostActivity, cameraList, tapListener, errorViewListener);
+        adapter = new SalvoEightAdapter(hostActivity, cameraList, tapListener, errorViewClickListener);
         Logger.getInstance().logVerbose(this, "M:setSalvoAdapter, A:init at const, V: ew SalvoEightAdapter");
-        // When l() is null, the method returns after creating the adapter. The pager then keeps
+        // When getActivity() is null, the method returns after creating the adapter. The pager then keeps
         // its previous adapter, and the page position is not recomputed.
-        if (l() == null) return;
-        adapter.setLandscape(Objects.requireNonNull(l()).getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE);
+        if (getActivity() == null) return;
+        adapter.setLandscape(Objects.requireNonNull(getActivity()).getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE);
         // Must run before setCurrentPosition and setmCurItem, because both read the page position
         // it computes.
         computePagePosition();

@@ -62,7 +62,7 @@ public class SalvoFourFragment extends ViewerBaseFragment {
         mPager.setOnPageChangeListener(pageChangeListener);
         // The pager starts at the fixed portrait height. onLandscapeEntered switches it to fill
         // the parent, and onPortraitEntered restores the fixed height.
-        mPager.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) E().getDimension(R.dimen.salvo_view_portrait_height)));
+        mPager.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) getResources().getDimension(R.dimen.salvo_view_portrait_height)));
     }
 
     @Override
@@ -79,7 +79,7 @@ public class SalvoFourFragment extends ViewerBaseFragment {
 
     @Override
     public void onPortraitEntered() {
-        mPager.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) E().getDimension(R.dimen.salvo_view_portrait_height)));
+        mPager.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) getResources().getDimension(R.dimen.salvo_view_portrait_height)));
     }
 
     @Override
@@ -91,7 +91,7 @@ public class SalvoFourFragment extends ViewerBaseFragment {
     public void showSalvoLayout() {
         // The orientation is not passed to this adapter. Layout changes happen only through the
         // pager's layout params.
-        adapter = new SalvoFourAdapter(hostActivity, cameraList, tapListener, errorViewListener);
+        adapter = new SalvoFourAdapter(hostActivity, cameraList, tapListener, errorViewClickListener);
 
         // Must run before setCurrentPosition and setmCurItem, which read the computed position.
         computePagePosition();

@@ -115,7 +115,7 @@ public class SalvoListFragment extends ViewerBaseFragment {
 
     @Override
     public void showSalvoLayout() {
-        adapter = new SalvoListAdapter(hostActivity, cameraList, tapListener, errorViewListener);
+        adapter = new SalvoListAdapter(hostActivity, cameraList, tapListener, errorViewClickListener);
         // Must run before setCurrentPosition and setmCurItem, which use the computed position.
         computePagePosition();
         maxVideoInScreen = 2;
@@ -170,7 +170,7 @@ public class SalvoListFragment extends ViewerBaseFragment {
             // Only the first cell gets an end margin, so the gap falls between the two cameras and
             // not at the edge.
             if (addHorizontalMargin) {
-                layoutParams.setMargins(0, 0, (int) Utils.dpToPx(E().getDimension(R.dimen.dp_5), hostActivity), 0);
+                layoutParams.setMargins(0, 0, (int) Utils.dpToPx(getResources().getDimension(R.dimen.dp_5), hostActivity), 0);
                 addHorizontalMargin = false;
             }
             currentCamera.setLayoutParams(layoutParams);
@@ -189,7 +189,7 @@ public class SalvoListFragment extends ViewerBaseFragment {
             // Only the first cell gets a bottom margin, which leaves a gap between the stacked
             // cameras.
             if (addVerticalMargin) {
-                layoutParams.setMargins(0, 0, 0, (int) Utils.dpToPx(E().getDimension(R.dimen.dp_5), hostActivity));
+                layoutParams.setMargins(0, 0, 0, (int) Utils.dpToPx(getResources().getDimension(R.dimen.dp_5), hostActivity));
                 addVerticalMargin = false;
             }
             currentCamera.setLayoutParams(layoutParams);

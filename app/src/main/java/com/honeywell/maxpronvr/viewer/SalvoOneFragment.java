@@ -56,7 +56,7 @@ public class SalvoOneFragment extends ViewerBaseFragment {
     @Override
     public void setupViews() {
         mPager.setOnPageChangeListener(pageChangeListener);
-        mPager.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) E().getDimension(R.dimen.salvo_view_portrait_height)));
+        mPager.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) getResources().getDimension(R.dimen.salvo_view_portrait_height)));
     }
 
     @Override
@@ -75,7 +75,7 @@ public class SalvoOneFragment extends ViewerBaseFragment {
 
     @Override
     public void onPortraitEntered() {
-        mPager.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) E().getDimension(R.dimen.salvo_view_portrait_height)));
+        mPager.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) getResources().getDimension(R.dimen.salvo_view_portrait_height)));
     }
 
     @Override
@@ -85,7 +85,7 @@ public class SalvoOneFragment extends ViewerBaseFragment {
 
     @Override
     public void showSalvoLayout() {
-        adapter = new SalvoOneAdapter(hostActivity, cameraList, errorViewListener);
+        adapter = new SalvoOneAdapter(hostActivity, cameraList, errorViewClickListener);
         // Must run before setCurrentPosition and setmCurItem, which use the computed position.
         computePagePosition();
         maxVideoInScreen = 1;

@@ -116,9 +116,9 @@ public class SiteListFragment extends SiteNvrCameraBaseFragment {
     public void onError(int errorCode){
 
         Logger.getInstance().logDebug(this,"error response of cameralist fragment");
-        // The alert and hideRefreshing run only when mSwipeRefreshLayout.d() holds; otherwise the
+        // The alert and hideRefreshing run only when mSwipeRefreshLayout.isRefreshing() holds; otherwise the
         // error is only logged.
-        if (mSwipeRefreshLayout.d()) {
+        if (mSwipeRefreshLayout.isRefreshing()) {
             dialogManager.showAlertDialog(
                     activity,
                     activity.getResources().getString(R.string.error_without_exclaimantory),
@@ -221,14 +221,14 @@ public class SiteListFragment extends SiteNvrCameraBaseFragment {
     @Override
     public void fetchSitesIfOnline(Boolean fetchData) {
         // When offline no request is sent, and the network error dialog is shown instead.
-        boolean isConnected = new NetworkManager(l()).isConnected();
+        boolean isConnected = new NetworkManager(getActivity()).isConnected();
 
         if (isConnected) {
             requestHelper.loadSites(fetchData);
         } else {
             new com.honeywell.maxpronvr.errorcase.DialogManager()
                     .showNetworkErrorDialog(
-                            l() ,
+                            getActivity() ,
                             getString(R.string.error),
                             getString(R.string.no_network) ,
                             null,

@@ -172,7 +172,7 @@ public abstract class SiteNvrCameraBaseFragment extends BaseFragment implements 
         mSwipeRefreshLayout.setOnRefreshListener(
                 () -> {
                     /* Check for connectivity */
-                    boolean isConnected = new NetworkManager(l()).isConnected();
+                    boolean isConnected = new NetworkManager(getActivity()).isConnected();
                     if (isConnected) {
                         refreshRequested = true;
                         mSwipeRefreshLayout.setRefreshing(true);
@@ -187,7 +187,7 @@ public abstract class SiteNvrCameraBaseFragment extends BaseFragment implements 
                         hideRefreshing();
                         new com.honeywell.maxpronvr.errorcase.DialogManager().
                                 showNetworkErrorDialog(
-                                        l(),
+                                        getActivity(),
                                         getString(R.string.error),
                                         getString(R.string.no_network),
                                         null,
@@ -303,7 +303,7 @@ public abstract class SiteNvrCameraBaseFragment extends BaseFragment implements 
         showHeaderView = getArguments().getBoolean("showheaderview");
 
         // set activity
-        activity2 = (CreateEditSalvoActivity) l();
+        activity2 = (CreateEditSalvoActivity) getActivity();
 
         // Setup our requestHelper so we can respond to server responses
         requestHelper = new SiteNvrCameraRequestHelper();

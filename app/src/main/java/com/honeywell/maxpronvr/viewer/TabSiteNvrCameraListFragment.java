@@ -104,9 +104,9 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
      */
     private View groupView;
     private int groupPosition;
-    private FavoritesAdapterTab favoritesAdapter;
+    public FavoritesAdapterTab favoritesAdapter;
     /**
-     * Set true in b0 and false in c0. Every ResponseCallback handler acts only while this is
+     * Set true in onPause and false in onResume. Every ResponseCallback handler acts only while this is
      * false.
      */
     private boolean active;
@@ -121,17 +121,17 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
     private View rootView;
 
     @Override
-    public void b0() {
-        super.b0();
+    public void onPause() {
+        super.onPause();
         active = true;
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
-    public void c0() {
-        super.c0();
+    public void onResume() {
+        super.onResume();
         active = false;
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -152,8 +152,8 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
     public void onAddSalvoClick(View view) {
         Logger.getInstance().logVerbose("LOG", "Add Salvo Clicked");
         // Posts the flag's current value with false; onItemClick posts true.
-        EventBus.getDefault().b(new ChangeFavoriteEvent(favouriteChanged, false));
-        new CountFavoriteListAsync(l()).execute();
+        EventBus.getDefault().post(new ChangeFavoriteEvent(favouriteChanged, false));
+        new CountFavoriteListAsync(getActivity()).execute();
     }
 
     @OnClick(R.id.layout_no_alarms)
@@ -188,7 +188,7 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
             salvoListLayout.setVisibility(View.GONE);
         }
         // Needs favoritesAdapter, which is only set in onFavouriteListQuery.
-        String salvoHeader = E().getString(R.string.salvos) + " (" + favoritesAdapter.getCount() + ")";
+        String salvoHeader = getResources().getString(R.string.salvos) + " (" + favoritesAdapter.getCount() + ")";
         mSalvoCount.setText(salvoHeader);
     }
 
@@ -291,7 +291,7 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
     @OnItemClick(R.id.salvo_list)
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // The event carries the flag's value from before it is set true below.
-        EventBus.getDefault().b(new ChangeFavoriteEvent(favouriteChanged, true));
+        EventBus.getDefault().post(new ChangeFavoriteEvent(favouriteChanged, true));
         favouriteChanged = true;
         favoritesAdapter.setSelectedPosition(position);
         favoritesAdapter.notifyDataSetChanged();
@@ -299,7 +299,7 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
         salvoListClickListener.onSalvoItemClick(favoriteModel, position);
         // The choice is stored per server user id. requireNonNull throws if no preferences
         // instance is returned.
-        Objects.requireNonNull(NVRPreferences.getInstance(l())).setFavoriteModel(favoriteModel, Utils.getServerUserId());
+        Objects.requireNonNull(NVRPreferences.getInstance(getActivity())).setFavoriteModel(favoriteModel, Utils.getServerUserId());
     }
 
     /**
@@ -444,12 +444,12 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
                 case CAMERA_VIEW:
                     hideProgress();
                     CameraListModel cameraListModel = (CameraListModel) object;
-                    EventBus.getDefault().b(cameraListModel);
+                    EventBus.getDefault().post(cameraListModel);
                     break;
                 case RECORDER_VIEW:
                     hideProgress();
                     RecorderListModel recorderListModel = (RecorderListModel) object;
-                    EventBus.getDefault().b(recorderListModel);
+                    EventBus.getDefault().post(recorderListModel);
                     break;
                 case SITE_VIEW:
                     hideProgress();
@@ -481,7 +481,7 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
                 }
                 // Re-applied after every camera load so newly loaded cameras show their salvo
                 // slot. The activity must be a HomeBaseTabletActivity.
-                applySalvoPositions(((HomeBaseTabletActivity) Objects.requireNonNull(l())).
+                applySalvoPositions(((HomeBaseTabletActivity) Objects.requireNonNull(getActivity())).
                         getViewerFragment().getPlayerFragment().getCameraSalvoPositions());
                 hideProgress();
 
@@ -491,15 +491,15 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
         @Override
         public void onError(int errorCode) {
             if (!active) {
-                String errMsg = Utils.getErrorMessage(l(), errorCode);
+                String errMsg = Utils.getErrorMessage(getActivity(), errorCode);
                 hideProgress();
                 ViewManager.showViews(mLayoutNoCameras);
                 ViewManager.hideViews(mExpandableLayout, swipeRefreshLayout, favouriteList, salvoListLayout);
-                // With an empty errMsg and swipeRefreshLayout.d() true, an alert names the
+                // With an empty errMsg and swipeRefreshLayout.isRefreshing() true, an alert names the
                 // adapter's group, which needs expandableAdapter set. Otherwise errMsg goes into
                 // the error text.
-                if ("".equals(errMsg) && swipeRefreshLayout.d()) {
-                    dialogManager.showAlertDialog(activity, b(R.string.error_without_exclaimantory), b(R.string.failed_to_refresh_device) + " " + expandableAdapter.getGroupName(), b(R.string.ok), null);
+                if ("".equals(errMsg) && swipeRefreshLayout.isRefreshing()) {
+                    dialogManager.showAlertDialog(activity, getString(R.string.error_without_exclaimantory), getString(R.string.failed_to_refresh_device) + " " + expandableAdapter.getGroupName(), getString(R.string.ok), null);
                 } else {
                     mTvErroMsg.setText(errMsg);
                 }
@@ -520,13 +520,13 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
     };
 
     @Override
-    public void c(Bundle savedInstance) {
-        super.c(savedInstance);
-        i(true);
+    public void onCreate(Bundle savedInstance) {
+        super.onCreate(savedInstance);
+        setRetainInstance(true);
         initialize();
         Utils.hideKeyboard(activity);
         // ADJUST_PAN pans the window for the keyboard instead of resizing the layout.
-        Objects.requireNonNull(l()).getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        Objects.requireNonNull(getActivity()).getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
     }
 
     @Override
@@ -537,7 +537,7 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
         }
         rootView = layoutInflater.inflate(R.layout.site_nvr_camera_tab_fragment, parent, false);
         ButterKnife.bind(this, rootView);
-        // requestHelper is created in initialize(), called from c(), which must run first.
+        // requestHelper is created in initialize(), called from onCreate(), which must run first.
         requestHelper.loadSites(false);
         showProgress();
         mSearchViewLayout.setmSearchViewListener(this);
@@ -546,7 +546,7 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
         // Favourites are queried only if a salvo exists for the current server user. Otherwise
         // favoritesAdapter stays null.
         if (Objects.requireNonNull(NVRPreferences.getInstance(activity)).isSalvoCreated(Utils.getServerUserId())) {
-            AsyncExecutionManager executionManager = new AsyncExecutionManager(this.l());
+            AsyncExecutionManager executionManager = new AsyncExecutionManager(this.getActivity());
             AsyncExecutionManager.FavouriteListTableQuery favouriteListTableQuery = executionManager.new FavouriteListTableQuery(Utils.getUserName2(), Utils.getServerConnectionInfo());
             favouriteListTableQuery.execute();
         }
@@ -583,7 +583,7 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
             highlightFavorite(pendingFavorite);
             pendingFavorite = null;
         }
-        String salvoHeader = E().getString(R.string.salvos) + " (" + event.getFavorites().size() + ")";
+        String salvoHeader = getResources().getString(R.string.salvos) + " (" + event.getFavorites().size() + ")";
         mSalvoCount.setText(salvoHeader);
     }
 

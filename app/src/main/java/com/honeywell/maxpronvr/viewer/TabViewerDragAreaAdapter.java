@@ -232,7 +232,7 @@ public class TabViewerDragAreaAdapter extends PagerAdapter {
           cameraView.getHisPlayer().getmImagePlayer().setBackgroundResource(R.drawable.camera_border);
           cameraView.getOfflineLayout().setBackgroundResource(R.drawable.camera_border);
           cameraView.getHisPlayer().getmVideoContatiner().setBackgroundResource(R.drawable.camera_border);
-          EventBus.getDefault().b(new SelectedCameraEvent(cameraView));
+          EventBus.getDefault().post(new SelectedCameraEvent(cameraView));
       }
     imgDelete.setTag(R.bool.absolute_position, position);
     // cameraActionListener is read at click time, so it must be set before a delete icon is

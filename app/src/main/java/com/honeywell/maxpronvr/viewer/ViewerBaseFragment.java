@@ -291,7 +291,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 	public final TextErrorViewClickedCallbackListener errorViewClickListener = new TextErrorViewClickedCallbackListener() {
 		@Override
 		public
-		void onErrorViewRefreshed(View view) {
+		void onErrorActionClicked(View view) {
 			if (new NetworkManager(context).isConnected() && view instanceof CameraView) {
 				CameraView cameraView = (CameraView) view;
 				// A refreshed error view drops the selection border, so it is put back on the
@@ -309,7 +309,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 				// Phones only open the camera from an error view outside landscape
 				if ((tabletMode || orientation != Configuration.ORIENTATION_LANDSCAPE) && view instanceof CameraView) {
 					clearSelection();
-					EventBus.b().b(new SalvoCameraClickEvent((CameraView) view));
+					EventBus.getDefault().post(new SalvoCameraClickEvent((CameraView) view));
 				}
 			} else {
 				showNoNetworkDialog();
@@ -318,7 +318,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 
 		@Override
 		public
-		void onNetworkUnavailable() {
+		void onErrorClicked() {
 			showNoNetworkDialog();
 		}
 	};
@@ -468,7 +468,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 	void jumpTo(View view) {
 		// Needs a selected camera, because the jump-to button is only made visible through
 		// updateButtonsFor. The order matters: the camera data is reset and the times are set
-		// before prepareForPlayback. The mode is set to PLAYBACK before updateButtonsFor, so the
+		// before setupPlaybackUi. The mode is set to PLAYBACK before updateButtonsFor, so the
 		// switch-to-live layout is the one shown.
 		dateTimePickerDialog = new DateTimePickerDialog(hostActivity, Calendar.getInstance(), calendar -> {
 			hideSalvoControls();
@@ -476,7 +476,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 			selectedCameraView.getCameraModel().getCameraData().setmPlaybackStartSystemTime(Calendar.getInstance());
 			selectedCameraView.getCameraModel().getCameraData().setmUserSelectedTime(calendar);
 			selectedCameraView.getCameraModel().getCameraData().setmUserSelectedTime4Display(calendar);
-			selectedCameraView.getHisPlayer().prepareForPlayback();
+			selectedCameraView.getHisPlayer().setupPlaybackUi();
 			selectedCameraView.getCameraModel().getCameraData().setmPlayMode(PlayMode.PLAYBACK);
 			updateButtonsFor(selectedCameraView);
 			showPlaybackAt(calendar);
@@ -500,10 +500,10 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 
 	public
 	boolean popBackStackIfNeeded(FragmentManager fragmentManager) {
-		if (fragmentManager.c() > 0) {
-			FragmentTransaction fragmentTransaction = fragmentManager.a();
-			fragmentManager.f();
-			fragmentTransaction.a();
+		if (fragmentManager.getBackStackEntryCount() > 0) {
+			FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+			fragmentManager.popBackStack();
+			fragmentTransaction.commit();
 			return true;
 		}
 		return false;
@@ -513,7 +513,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 	public
 	void onPtz(View view) {
 		if (tabletMode && selectedCameraView != null) {
-			EventBus.b().b(new SalvoCameraClickEvent(selectedCameraView));
+			EventBus.getDefault().post(new SalvoCameraClickEvent(selectedCameraView));
 		}
 	}
 
@@ -528,10 +528,10 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 		// Below Android M the permission is granted at install, so the snapshot is taken directly.
 		// Request code 1001 must match the permission-result override below.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			if (l().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
+			if (getActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
 				PackageManager.PERMISSION_GRANTED) {
 				storagePermissionRequested = true;
-				a(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1001);
+				requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1001);
 			} else {
 				takeSnapshot();
 			}
@@ -549,7 +549,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 		// and sets the icon.
 		if (layoutMode != 0) {
 			Fragment fourFragment = new SalvoFourFragment();
-			fourFragment.m(buildStateBundle());
+			fourFragment.setArguments(buildStateBundle());
 			HomePhoneActivity.addFragment(hostActivity, fourFragment, "viewer_4");
 		} else {
 			mLinearCustomgridLayout.setVisibility(View.INVISIBLE);
@@ -565,7 +565,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 		if (!tabletMode) {
 			if (layoutMode != 1) {
 				Fragment salvoEightFragment = new SalvoEightFragment();
-				salvoEightFragment.m(buildStateBundle());
+				salvoEightFragment.setArguments(buildStateBundle());
 				HomePhoneActivity.addFragment(hostActivity, salvoEightFragment, "viewer_8");
 			} else {
 				mLinearCustomgridLayout.setVisibility(View.INVISIBLE);
@@ -583,7 +583,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 			previousSalvoId = getSalvoMode();
 			Logger.getInstance().logVerbose(MaxproNVRApp.getApp(), "salvoSingleView clicked previousSalvoId" + previousSalvoId);
 			Fragment oneFragment = new SalvoOneFragment();
-			oneFragment.m(buildStateBundle());
+			oneFragment.setArguments(buildStateBundle());
 			HomePhoneActivity.addFragment(hostActivity, oneFragment, "viewer_1");
 		} else {
 			mLinearCustomgridLayout.setVisibility(View.INVISIBLE);
@@ -598,7 +598,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 		Logger.getInstance().logVerbose(MaxproNVRApp.getApp(), "salvoListView clicked");
 		if (layoutMode != 3) {
 			Fragment slideShowFragment = new SalvoListFragment();
-			slideShowFragment.m(buildStateBundle());
+			slideShowFragment.setArguments(buildStateBundle());
 			HomePhoneActivity.addFragment(hostActivity, slideShowFragment, "viewer_progressive");
 		} else {
 			mLinearCustomgridLayout.setVisibility(View.INVISIBLE);
@@ -657,7 +657,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 	public
 	void hflip(View view) {
 		if (selectedCameraView != null) {
-			selectedCameraView.getHisPlayer().flipHorizontal();
+			selectedCameraView.getHisPlayer().toggleHorizontalFlip();
 		}
 	}
 
@@ -665,7 +665,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 	public
 	void vflip(View view) {
 		if (selectedCameraView != null) {
-			selectedCameraView.getHisPlayer().flipVertical();
+			selectedCameraView.getHisPlayer().toggleVerticalFlip();
 		}
 	}
 
@@ -687,7 +687,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 	@OnClick(R.id.add_new_favorite)
 	public
 	void addNewFavorite(View view) {
-		new CountFavoriteListAsync(l()).execute();
+		new CountFavoriteListAsync(getActivity()).execute();
 	}
 
 	@OnClick(R.id.edit_favorites)
@@ -699,8 +699,8 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 		if ("".equals(mTextFavName.getText().toString())) {
 			salvoEditIntent.putExtra("com.honeywell.nvr.unasvededited", true);
 		}
-		salvoEditIntent.putExtra("com.honeywell.nvr.stickyName", b(R.string.edit_salvo_title) + " Salvo");
-		salvoEditIntent.putExtra("com.honeywell.maxpronvr.viewer.action", b(R.string.cancel));
+		salvoEditIntent.putExtra("com.honeywell.nvr.stickyName", getString(R.string.edit_salvo_title) + " Salvo");
+		salvoEditIntent.putExtra("com.honeywell.maxpronvr.viewer.action", getString(R.string.cancel));
 		salvoEditIntent.putExtra("com.honeywell.nvr.viewer.fromsalvoview", true);
 		// The list may include null empty slots; handleCameraResult drops nulls when the result
 		// comes back under request code 102.
@@ -711,14 +711,14 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 		}
 
 		salvoEditIntent.putExtra("com.honeywell.nvr.viewer.isnewfavoritemodified", newFavoriteModified);
-		a(salvoEditIntent, 102);
+		startActivityForResult(salvoEditIntent, 102);
 	}
 
 	@OnClick(R.id.favorites_list)
 	public
 	void chooseFavorites(View view) {
 
-		Intent favoriteListIntent = new Intent(l(), FavoritesActivity.class);
+		Intent favoriteListIntent = new Intent(getActivity(), FavoritesActivity.class);
 		// The favorites list only opens once a salvo has been saved for this server user. If a new
 		// favorite exists, only the created flag is sent and the modified flag is not.
 		if (NVRPreferences.getInstance(hostActivity).isSalvoCreated(Utils.getServerUserId())) {
@@ -727,12 +727,12 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 			} else if (newFavoriteModified) {
 				favoriteListIntent.putExtra("com.honeywell.nvr.viewer.isnewfavoritemodified", newFavoriteModified);
 			}
-			a(favoriteListIntent, 100);
+			startActivityForResult(favoriteListIntent, 100);
 			mTextFavSave.setVisibility(View.INVISIBLE);
 			mTextFavName.setEnabled(false);
 			mPzudoView.setVisibility(View.VISIBLE);
 		} else {
-			Utils.showToast(hostActivity, E().getString(R.string.no_favorite));
+			Utils.showToast(hostActivity, getResources().getString(R.string.no_favorite));
 		}
 	}
 
@@ -756,10 +756,10 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 		if (!nameEdited && !editMode) {
 			// name untouched: check the default or entered name before saving
 			if ("".equals(favoriteName)) {
-				Logger.getInstance().logDebug(this, b(R.string.favorites_exist_or_not));
+				Logger.getInstance().logDebug(this, getString(R.string.favorites_exist_or_not));
 				checkDefaultNameExists();
 			} else {
-				Logger.getInstance().logDebug(this, b(R.string.favorites_exist_or_not));
+				Logger.getInstance().logDebug(this, getString(R.string.favorites_exist_or_not));
 				checkFavoriteNameExists();
 			}
 		} else {
@@ -771,7 +771,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 			if (favorite.getName().equals(favoriteName)) {
 				exitFavoriteEdit();
 			} else {
-				Logger.getInstance().logDebug(this, b(R.string.favorites_exist_or_not));
+				Logger.getInstance().logDebug(this, getString(R.string.favorites_exist_or_not));
 				checkFavoriteNameExists();
 			}
 
@@ -781,14 +781,14 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 
 	public
 	final void checkDefaultNameExists() {
-		AsyncExecutionManager favExistOrNot = new AsyncExecutionManager(l());
+		AsyncExecutionManager favExistOrNot = new AsyncExecutionManager(getActivity());
 		favExistOrNot.new FavoriteExistOrNot(Utils.getUserName2(), Utils.getServerIp(), defaultFavoriteName()).execute();
 	}
 
 	public
 	final void checkFavoriteNameExists() {
 
-		AsyncExecutionManager favExistOrNot = new AsyncExecutionManager(l());
+		AsyncExecutionManager favExistOrNot = new AsyncExecutionManager(getActivity());
 		favExistOrNot.new FavoriteExistOrNot(Utils.getUserName2(), Utils.getServerIp(), mTextFavName.getText().toString()).execute();
 	}
 
@@ -800,19 +800,19 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 
 	@Override
 	public
-	void c(Bundle savedInstanceState) {
+	void onCreate(Bundle savedInstanceState) {
 		Logger.getInstance().logDebug(this, "Entering onCreate");
-		super.c(savedInstanceState);
-		context = l();
+		super.onCreate(savedInstanceState);
+		context = getActivity();
 		// tabletMode is fixed here from isDirty(). Phones restore the full state from the
 		// arguments, while tablets only honour the discard flag, because their draft lives in the
 		// host activity.
 		tabletMode = MaxproNVRApp.getApp().isDirty();
-		hostActivity = l();
+		hostActivity = getActivity();
 		actionBar = hostActivity.getActionBar();
 		layoutMode = getSalvoMode();
 		Logger.getInstance().logDebug(this, "Salvo ID---:" + layoutMode);
-		Bundle bundle = q();
+		Bundle bundle = getArguments();
 		if (!tabletMode) {
 			restoreState(bundle);
 		} else {
@@ -848,7 +848,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 			pagePosition = bundle.getInt("com.honeywell.maxpronvr.viewer.pagepostion");
 			maxVideoInScreen = bundle.getInt("com.honeywell.maxpronvr.viewer.maxvideoinscreen");
 			populateCameraSlots();
-			EventBus.b().b(new SendFavoriteData(cameraList));
+			EventBus.getDefault().post(new SendFavoriteData(cameraList));
 
 		}
 
@@ -864,12 +864,12 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 	final void loadDisplayListFromHome() {
 		// The home screen's camera list is only taken over when no salvo has been saved yet for
 		// this server user. It then counts as a new, unsaved favorite.
-		if (!NVRPreferences.getInstance(l()).isSalvoCreated(Utils.getServerUserId())) {
+		if (!NVRPreferences.getInstance(getActivity()).isSalvoCreated(Utils.getServerUserId())) {
 
 			lastRequestApiId = 4;
 			StringBuilder builder = new StringBuilder("");
 			cameraList = Utils.filterCameraModels(
-				q().getParcelableArrayList("com.honeywell.nvr.viewer.cameradisplaylist"));
+				getArguments().getParcelableArrayList("com.honeywell.nvr.viewer.cameradisplaylist"));
 			for (int i = 0; i < cameraList.size(); i++) {
 
 				if (TextUtils.isEmpty(builder)) {
@@ -892,7 +892,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 	 */
 	public
 	final void populateCameraSlots() {
-		Logger.getInstance().logDebug(this, b(R.string.entering_populate_map));
+		Logger.getInstance().logDebug(this, getString(R.string.entering_populate_map));
 		ArrayList<CameraModel> tempList = new ArrayList<>(8);
 		for (int i = 0; i < 8; i++) {
 			tempList.add(null);
@@ -919,9 +919,9 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		Logger.getInstance().logDebug(this, "Entering onCreateView");
-		super.a(inflater, container, savedInstanceState);
+		super.onCreateView(inflater, container, savedInstanceState);
 		View rootView = inflater.inflate(R.layout.viewer, container, false);
 		// Binding must come first: initGestureDetectors touches bound views through
 		// updateCustomGridIcon and the abstract setupViews.
@@ -931,7 +931,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 			changeLayoutsForTablet();
 		} else {
 			((RelativeLayout.LayoutParams) mImgCustomGrid.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-			ViewManager.setGone(mFullScreen, mTvClearAll);
+			ViewManager.hideViews(mFullScreen, mTvClearAll);
 		}
 		setTapDetector(tapListener);
 		return rootView;
@@ -948,7 +948,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 
 		// Seven-inch tablets get their own pager height; every other size uses the nine-inch
 		// value.
-		if (Utils.getDeviceSize(l()) == Utils.DEVICESIZE.SEVENINCH) {
+		if (Utils.getDeviceSize(getActivity()) == Utils.DEVICESIZE.SEVENINCH) {
 			verticalPagerLayoutParams.height =
 				(int) hostActivity.getResources().getDimension(R.dimen.tab_salvo_view_portrait_height_for_7_inch);
 		} else {
@@ -966,7 +966,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 			RelativeLayout.LEFT_OF, R.id.tv_clear_all_selected);
 		((RelativeLayout.LayoutParams) mPzudoView.getLayoutParams()).addRule(
 			RelativeLayout.LEFT_OF, R.id.tv_clear_all_selected);
-		ViewManager.setGone(mFavoriteList, mEditFavorite, mAddNewFavorite);
+		ViewManager.hideViews(mFavoriteList, mEditFavorite, mAddNewFavorite);
 	}
 
 	public
@@ -1023,14 +1023,14 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 					orientation = Configuration.ORIENTATION_LANDSCAPE;
 					Logger.getInstance().logVerbose(MaxproNVRApp.getApp(), "onConfigurationChanged ORIENTATION_LANDSCAPE");
 					actionBar.hide();
-					ViewManager.setGone(mRelativeActionLayout, mTextFavName);
-					ViewManager.setInvisible(mTextFavSave, mLinearCustomgridLayout);
+					ViewManager.hideViews(mRelativeActionLayout, mTextFavName);
+					ViewManager.makeInvisibleViews(mTextFavSave, mLinearCustomgridLayout);
 					onLandscapeEntered();
 				} else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
 					orientation = Configuration.ORIENTATION_PORTRAIT;
 					Logger.getInstance().logVerbose(MaxproNVRApp.getApp(), "onConfigurationChanged ORIENTATION_PORTRAIT");
 					actionBar.show();
-					ViewManager.setVisible(mRelativeActionLayout, mTextFavName);
+					ViewManager.showViews(mRelativeActionLayout, mTextFavName);
 					if (headerHidden) {
 						mTextFavName.requestFocus();
 						headerHidden = false;
@@ -1038,7 +1038,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 					// An unsaved, new, modified or renamed salvo keeps the save button and the
 					// name focus. A saved one gets a read-only name.
 					if (favorite == null || newFavoriteModified || newFavoriteCreated || nameEdited) {
-						ViewManager.setVisible(mTextFavSave);
+						ViewManager.showViews(mTextFavSave);
 						mTextFavName.requestFocus();
 					} else {
 						mTextFavName.setEnabled(false);
@@ -1054,29 +1054,29 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 
 	@Override
 	public
-	void X() {
+	void onDestroy() {
 		if (unbinder != null) {
 			unbinder.unbind();
 		}
-		super.X();
+		super.onDestroy();
 	}
 
 	@Override
 	public
-	void b0() {
+	void onPause() {
 		// Skipped during the permission prompt, so the event bus registration and the player views
 		// survive it.
 		if (!storagePermissionRequested) {
 			Utils.unregisterFromEventBus(this);
 			releaseViews();
 		}
-		super.b0();
+		super.onPause();
 	}
 
 	@Override
 	public
-	void c0() {
-		super.c0();
+	void onResume() {
+		super.onResume();
 		// The flag is cleared here on the first pass after the prompt, and the reload below is
 		// skipped for that pass only.
 		if (storagePermissionRequested) {
@@ -1106,8 +1106,8 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 			HomeBaseTabletActivity hostTabletActivity = (HomeBaseTabletActivity) hostActivity;
 			if (UnSavedFavoriteModel.UnSaveFavoriteStatus.NONE_MODE != hostTabletActivity.getUnSavedFavorite().getStatus()) {
 				applyCameraList(hostTabletActivity.getUnSavedFavorite().getCameras());
-			} else if (NVRPreferences.getInstance(l()).isSalvoCreated(Utils.getServerUserId())) {
-				loadFavorite(NVRPreferences.getInstance(l()).getFavoriteModel(Utils.getServerUserId()));
+			} else if (NVRPreferences.getInstance(getActivity()).isSalvoCreated(Utils.getServerUserId())) {
+				loadFavorite(NVRPreferences.getInstance(getActivity()).getFavoriteModel(Utils.getServerUserId()));
 			} else {
 				showSalvoLayout();
 			}
@@ -1116,8 +1116,8 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 
 	@Override
 	public
-	void e0() {
-		super.e0();
+	void onStop() {
+		super.onStop();
 		resumed = true;
 	}
 
@@ -1140,9 +1140,9 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 
 	public
 	void hideSalvoControls() {
-		ViewManager.setGone(mJumpTo, mImgSwitchToLive, mImgHflip, mImgVflip, mImgPreset, mImgPtz);
+		ViewManager.hideViews(mJumpTo, mImgSwitchToLive, mImgHflip, mImgVflip, mImgPreset, mImgPtz);
 		if (!tabletMode) {
-			ViewManager.setGone(mFullScreen);
+			ViewManager.hideViews(mFullScreen);
 		}
 	}
 
@@ -1151,7 +1151,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 		// The counter is bumped only when a new favorite is saved. For example, counter 3 gives
 		// "<default name> 3".
 		int favoriteDefaultCounter = NVRPreferences.getInstance(hostActivity).getFavoriteCounter();
-		String favName = b(R.string.default_favorite_name) + " " + favoriteDefaultCounter;
+		String favName = getString(R.string.default_favorite_name) + " " + favoriteDefaultCounter;
 		return favName;
 	}
 
@@ -1170,7 +1170,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 		Pattern patt = Pattern.compile(",");
 		String[] cameraIdsArray = patt.split(cameraIdsString);
 		String[] cameraPositionsArray = patt.split(cameraPositionsString);
-		AsyncExecutionManager cameraTableQuery = new AsyncExecutionManager(l());
+		AsyncExecutionManager cameraTableQuery = new AsyncExecutionManager(getActivity());
 		cameraTableQuery.new CameraTableQuery(cameraIdsArray, cameraPositionsArray, Utils.getServerIp())
 			.execute();
 	}
@@ -1217,8 +1217,8 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 
 	@Override
 	public
-	void a(int requestCode, int resultCode, Intent data) {
-		super.a(requestCode, resultCode, data);
+	void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
 		Logger.getInstance().logError(MaxproNVRApp.getApp(), " onActivityResult");
 		// The request codes match the launches in this class: 100 the favorites list, 101 create,
 		// 102 edit, 104 the player. A cancel or a missing result still reloads the camera views
@@ -1295,7 +1295,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 
 		// Stored before any fragment switch; the new fragment does not get the favorite from its
 		// bundle.
-		NVRPreferences.getInstance(l()).setFavoriteModel(favorite, Utils.getServerUserId());
+		NVRPreferences.getInstance(getActivity()).setFavoriteModel(favorite, Utils.getServerUserId());
 
 		// The same salvo mode reloads in place. A different mode swaps in that mode's fragment
 		// with the loadcurrentsalvo flag.
@@ -1316,13 +1316,13 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 	final void showCurrentSalvoFragment(Fragment fragment, String tag) {
 		Bundle bundle = buildStateBundle();
 		bundle.putBoolean("com.honeywell.nvr.viewer.loadcurrentsalvo", true);
-		fragment.m(bundle);
+		fragment.setArguments(bundle);
 		showFragment(fragment, tag, bundle);
 	}
 
 	public
 	final void showFragment(Fragment fragment, String tag, Bundle bundle) {
-		fragment.m(bundle);
+		fragment.setArguments(bundle);
 		HomePhoneActivity.addFragment(hostActivity, fragment, tag);
 	}
 
@@ -1553,7 +1553,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 	public
 	final void showNoNetworkDialog() {
 		DialogManager dialogManager = new DialogManager();
-		dialogManager.showNetworkErrorDialog(hostActivity, b(R.string.error), b(R.string.no_network), null, (dialog, which) -> {
+		dialogManager.showNetworkErrorDialog(hostActivity, getString(R.string.error), getString(R.string.no_network), null, (dialog, which) -> {
 			dialog.dismiss();
 		});
 	}
@@ -1577,7 +1577,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 
 		hostActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 		// Other listeners get the rebuilt id-to-slot map.
-		EventBus.b().b(new UpdateCameraModel(cameraPositions));
+		EventBus.getDefault().post(new UpdateCameraModel(cameraPositions));
 	}
 
 	public
@@ -1610,10 +1610,10 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 		} else if (activityResultPending) {
 			activityResultPending = false;
 			mImgSwitchToLive.setVisibility(View.INVISIBLE);
-		} else if (NVRPreferences.getInstance(l()).isSalvoCreated(Utils.getServerUserId()) && !newFavoriteCreated) {
-			loadFavorite(NVRPreferences.getInstance(l()).getFavoriteModel(Utils.getServerUserId()));
+		} else if (NVRPreferences.getInstance(getActivity()).isSalvoCreated(Utils.getServerUserId()) && !newFavoriteCreated) {
+			loadFavorite(NVRPreferences.getInstance(getActivity()).getFavoriteModel(Utils.getServerUserId()));
 			mTextFavName.setEnabled(false);
-		} else if (q().getBoolean("com.honeywell.nvr.viewer.showsalvoview", false)) {
+		} else if (getArguments().getBoolean("com.honeywell.nvr.viewer.showsalvoview", false)) {
 			mTextFavName.setEnabled(true);
 			mPzudoView.setVisibility(View.GONE);
 			mTextFavSave.setVisibility(View.VISIBLE);
@@ -1624,12 +1624,12 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 
 	public
 	final void enterLandscapeLayout() {
-		if (!tabletMode && l().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+		if (!tabletMode && getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
 			actionBar.hide();
 			// Makes the next portrait switch refocus the name field.
 			headerHidden = true;
-			ViewManager.setGone(mRelativeActionLayout, mTextFavName);
-			ViewManager.setInvisible(mTextFavSave, mLinearCustomgridLayout);
+			ViewManager.hideViews(mRelativeActionLayout, mTextFavName);
+			ViewManager.makeInvisibleViews(mTextFavSave, mLinearCustomgridLayout);
 		}
 	}
 
@@ -1733,29 +1733,29 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 
 	@Override
 	public
-	void a(int requestCode,
+	void onRequestPermissionsResult(int requestCode,
 		   String[] permissions, int[] grantResults) {
 		if (requestCode == 1001) {
 			// An empty grantResults (the prompt was dismissed) is treated as a denial.
 			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				takeSnapshot();
 			} else {
-				Toast.makeText(context, b(R.string.snapshot_permission_message), Toast.LENGTH_SHORT).show();
+				Toast.makeText(context, getString(R.string.snapshot_permission_message), Toast.LENGTH_SHORT).show();
 			}
 		}
 	}
 
 	public
 	void updateButtonsFor(CameraView cameraView) {
-		ViewManager.setVisible(mImgHflip, mImgVflip);
+		ViewManager.showViews(mImgHflip, mImgVflip);
 		if (!tabletMode) {
-			ViewManager.setGone(mFullScreen);
+			ViewManager.hideViews(mFullScreen);
 		}
 		// Preset is offered for PTZ cameras only. A missing model is treated as live.
 		if (cameraView.getCameraModel() == null || cameraView.getCameraModel().getCameraType() != CameraType.PTZ) {
-			ViewManager.setGone(mImgPtz, mImgPreset);
+			ViewManager.hideViews(mImgPtz, mImgPreset);
 		} else {
-			ViewManager.setVisible(mImgPreset);
+			ViewManager.showViews(mImgPreset);
 		}
 		if (cameraView.getCameraModel() == null || cameraView.getCameraModel().getCameraData().isLiveMode()) {
 			showJumpToLayout();
@@ -1793,13 +1793,13 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 		mImgEight.setImageResource(R.drawable.ic_view_eight);
 		mImgContinous.setImageResource(R.drawable.ic_view_singlelist);
 
-		ViewManager.setVisible(mImgFour, mImgEight);
+		ViewManager.showViews(mImgFour, mImgEight);
 		// Tablets offer single but not the list layout; phones offer the list.
 		if (tabletMode) {
 			mImgOne.setVisibility(View.VISIBLE);
-			ViewManager.setGone(mImgContinous);
+			ViewManager.hideViews(mImgContinous);
 		} else {
-			ViewManager.setVisible(mImgContinous);
+			ViewManager.showViews(mImgContinous);
 		}
 
 		View viewToHide = null;
@@ -1846,10 +1846,10 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 	void onEventMainThread(InsertCameraToDbEvent insertToDbEvent) {
 		if (insertToDbEvent.getInsertCamera()) {
 			// cameras are stored, now the favorite itself can be saved
-			PrepareFavoriteAsync prepareFavorite = new PrepareFavoriteAsync(l());
+			PrepareFavoriteAsync prepareFavorite = new PrepareFavoriteAsync(getActivity());
 			prepareFavorite.execute();
 		} else {
-			Utils.showToast(hostActivity, mTextFavName.getText() + " " + b(R.string.save_failed));
+			Utils.showToast(hostActivity, mTextFavName.getText() + " " + getString(R.string.save_failed));
 			dialogManager.dismissProgressDialog();
 		}
 	}
@@ -1858,7 +1858,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 	void onEventMainThread(FavouriteInsertOrUpdateEvent event) {
 		dialogManager.dismissProgressDialog();
 		// Results 1 and 2 count as saved; any other value reopens the name field for another try.
-		if (event.getResult().intValue() != 2 && event.getResult().intValue() != 1) {
+		if (event.getFavoriteRowId().intValue() != 2 && event.getFavoriteRowId().intValue() != 1) {
 			Utils.showToast(hostActivity, "Favorite saved failed");
 			mTextFavSave.setVisibility(View.VISIBLE);
 			mTextFavName.setEnabled(true);
@@ -1867,7 +1867,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 			if (!MaxproNVRApp.getApp().isDirty()) {
 				hostActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 			}
-			Utils.showToast(hostActivity, mTextFavName.getText() + " " + b(R.string.favorite_saved));
+			Utils.showToast(hostActivity, mTextFavName.getText() + " " + getString(R.string.favorite_saved));
 			mEditFavorite.setEnabled(true);
 			mTextFavSave.setVisibility(View.INVISIBLE);
 			mTextFavName.setEnabled(false);
@@ -1876,10 +1876,10 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 			newFavoriteModified = false;
 			editMode = false;
 			nameEdited = false;
-			NVRPreferences.getInstance(l()).setSalvoCreated(true, Utils.getServerUserId());
+			NVRPreferences.getInstance(getActivity()).setSalvoCreated(true, Utils.getServerUserId());
 			NVRPreferences.getInstance(hostActivity).setFavoriteModel(favorite, Utils.getServerUserId());
 			// result 1 is an update of an existing favorite, anything else a new one
-			if (event.getResult().intValue() != 1) {
+			if (event.getFavoriteRowId().intValue() != 1) {
 				int favoriteCounter = NVRPreferences.getInstance(hostActivity).getFavoriteCounter() + 1;
 				NVRPreferences.getInstance(hostActivity).setFavoriteCounter(favoriteCounter);
 			} else {
@@ -1926,12 +1926,12 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 		if (favoriteCount.getFavorite() && !tabletMode) {
 			clearSelection();
 			Intent salvoCreateIntent = new Intent(hostActivity, CreateEditSalvoActivity.class);
-			salvoCreateIntent.putExtra("com.honeywell.nvr.stickyName", E().getString(R.string.new_salvo_title));
+			salvoCreateIntent.putExtra("com.honeywell.nvr.stickyName", getResources().getString(R.string.new_salvo_title));
 			salvoCreateIntent.putExtra("com.honeywell.maxpronvr.viewer.action",
-				b(R.string.cancel_salvo));
+				getString(R.string.cancel_salvo));
 			salvoCreateIntent.putExtra("com.honeywell.nvr.viewer.fromsalvoview", true);
 			salvoCreateIntent.putExtra("com.honeywell.nvr.requestcode", 101);
-			a(salvoCreateIntent, 101);
+			startActivityForResult(salvoCreateIntent, 101);
 		}
 	}
 
@@ -1948,10 +1948,10 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 				}
 				mTextFavName.setText(favoriteName);
 				Utils.showToast(hostActivity, favoriteName
-					+ " " + b(R.string.favorite_name_already_used));
+					+ " " + getString(R.string.favorite_name_already_used));
 			} else {
 				Utils.showToast(hostActivity, mTextFavName.getText() + " "
-					+ b(R.string.favorite_name_already_used));
+					+ getString(R.string.favorite_name_already_used));
 			}
 
 			mTextFavSave.setVisibility(View.VISIBLE);
@@ -1970,7 +1970,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 	public
 	final void prepareNewFavorites() {
 		Logger.getInstance().logDebug(MaxproNVRApp.getApp(), "prepareNewFavorites");
-		AsyncExecutionManager camTableIOU = new AsyncExecutionManager(l());
+		AsyncExecutionManager camTableIOU = new AsyncExecutionManager(getActivity());
 		camTableIOU.new CameraTableInsertOrUpdate(getNonNullCameraList()).execute();
 	}
 
@@ -2147,7 +2147,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 					cameraList.get(i).getCameraData().setUniqueId(null);
 				}
 			}
-			EventBus.b().b(new SalvoCameraClickEvent((CameraView) view));
+			EventBus.getDefault().post(new SalvoCameraClickEvent((CameraView) view));
 		} else {
 			showNoNetworkDialog();
 		}
@@ -2242,12 +2242,12 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 		intent.putExtra("com.honeywell.nvr.cameraposition", cameraPosition);
 		intent.putExtra("com.honeywell.nvr.streamingmode", streamingMode);
 		intent.putExtra("com.honeywell.nvr.callerid", 0);
-		a(intent, 104);
+		startActivityForResult(intent, 104);
 	}
 
 	public
 	void addCameraPosition(CameraModel cameraModel) {
-		Logger.getInstance().logDebug(this, b(R.string.entering_populate_map));
+		Logger.getInstance().logDebug(this, getString(R.string.entering_populate_map));
 		// The first position recorded for an id is kept; later ones for the same id are ignored.
 		if (cameraPositions.get(cameraModel.getId()) == null) {
 			cameraPositions.put(cameraModel.getId(), (String) cameraModel.getPositionInSalvo());
@@ -2270,12 +2270,12 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 		populateCameraSlots();
 		showSalvoLayout();
 		hostActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-		EventBus.b().b(new UpdateCameraModel(cameraPositions));
+		EventBus.getDefault().post(new UpdateCameraModel(cameraPositions));
 	}
 
 	public
 	void removeCameraPosition(CameraModel cameraModel) {
-		Logger.getInstance().logDebug(this, b(R.string.entering_populate_map));
+		Logger.getInstance().logDebug(this, getString(R.string.entering_populate_map));
 		if (cameraPositions.containsKey(cameraModel.getId())) {
 			cameraPositions.remove(cameraModel.getId());
 			cameraModel.setPositionInSalvo(-1);
@@ -2406,13 +2406,13 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 				saveFavorite2();
 			} else {
 				if (ret.intValue() == 10) {
-					ViewManager.setVisible(mTextFavSave);
+					ViewManager.showViews(mTextFavSave);
 					mTextFavName.setEnabled(true);
 				}
 				dialogManager.showAlertDialog(activity,
-					b(R.string.error),
-					b(R.string.max_favorite),
-					b(R.string.ok),
+					getString(R.string.error),
+					getString(R.string.max_favorite),
+					getString(R.string.ok),
 					null);
 			}
 		}
@@ -2433,8 +2433,8 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 			}
 
 			mTextFavName.setText(favorite.getName());
-			ViewManager.setVisible(mTextFavName);
-			ViewManager.setGone(mUntitledSalvoName);
+			ViewManager.showViews(mTextFavName);
+			ViewManager.hideViews(mUntitledSalvoName);
 
 			ArrayList<CameraModel> tempCameraList = getNonNullCameraList();
 

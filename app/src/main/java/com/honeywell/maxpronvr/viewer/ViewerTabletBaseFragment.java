@@ -52,31 +52,31 @@ public class ViewerTabletBaseFragment extends Fragment implements TabSiteNvrCame
         // Binding must come before adjustPanelWidths and the panel handlers, which all read
         // leftPanel and rightPanel.
         ButterKnife.bind(this,view);
-        i(true);
+        setRetainInstance(true);
         // The activity is stored before initPanelFragments, which uses it for the preferences
         // lookup and casts it to HomeBaseTabletActivity.
-        activity = l();
+        activity = getActivity();
         adjustPanelWidths();
         initPanelFragments();
         return view;
     }
 
     @Override
-    public void c0() {
-        super.c0();
+    public void onResume() {
+        super.onResume();
         toggleEventBusRegistration();
     }
 
     @Override
-    public void e0() {
+    public void onStop() {
         toggleEventBusRegistration();
-        super.e0();
+        super.onStop();
     }
 
     @Override
-    public void b0() {
+    public void onPause() {
         toggleEventBusRegistration();
-        super.b0();
+        super.onPause();
     }
 
     /**
@@ -92,7 +92,7 @@ public class ViewerTabletBaseFragment extends Fragment implements TabSiteNvrCame
      * end are set on every call.
      */
     public final void initPanelFragments() {
-        FragmentManager fragmentManager = Objects.requireNonNull(l()).h();
+        FragmentManager fragmentManager = Objects.requireNonNull(getActivity()).getSupportFragmentManager();
         cameraListFragment = (TabSiteNvrCameraListFragment)fragmentManager.findFragmentByTag("left_panel");
         boolean isSalvoCreated;
         NVRPreferences preferences = NVRPreferences.getInstance(activity);
@@ -131,7 +131,7 @@ public class ViewerTabletBaseFragment extends Fragment implements TabSiteNvrCame
             // With no unsaved cameras and no saved salvo, layout mode 4 is the default.
             salvoFragment.setLayoutMode(4);
         }
-        salvoFragment.m(bundle);
+        salvoFragment.setArguments(bundle);
 
         showRightPanelFragment(salvoFragment, "right_panel", false, false);
 
@@ -181,9 +181,9 @@ public class ViewerTabletBaseFragment extends Fragment implements TabSiteNvrCame
         Logger.getInstance().logDebug(ViewerTabletBaseFragment.class, "changeRightPanel--tag--" + tag);
         // Replaces whatever is in the right panel and records the new fragment as viewerFragment.
         // Any fragment passed here must be a ViewerBaseFragment, or the cast below throws.
-        Utils.replaceFragment(Objects.requireNonNull(this.x()), fragment, this.rightPanel.getId(), null, addToBackStack, clearBackStack);
+        Utils.replaceFragment(Objects.requireNonNull(this.getFragmentManager()), fragment, this.rightPanel.getId(), null, addToBackStack, clearBackStack);
         this.viewerFragment = (ViewerBaseFragment) fragment;
-        Objects.requireNonNull(l()).h().b();
+        Objects.requireNonNull(getActivity()).getSupportFragmentManager().executePendingTransactions();
     }
 
     public final void showLeftPanelFragment(Fragment fragment, String tag) {
@@ -192,16 +192,16 @@ public class ViewerTabletBaseFragment extends Fragment implements TabSiteNvrCame
     }
 
     public final void replacePanel(int containerId, Fragment newDisplayFragment, String tag) {
-        FragmentTransaction transaction = Objects.requireNonNull(this.x()).a();
-        transaction.b(containerId, newDisplayFragment, tag);
-        transaction.a();
-        Objects.requireNonNull(l()).h().b();
+        FragmentTransaction transaction = Objects.requireNonNull(this.getFragmentManager()).beginTransaction();
+        transaction.replace(containerId, newDisplayFragment, tag);
+        transaction.commit();
+        Objects.requireNonNull(getActivity()).getSupportFragmentManager().executePendingTransactions();
     }
 
     public boolean isViewerActive() {
         // viewerFragment is null until showRightPanelFragment has run, so calling this earlier
         // throws.
-        return this.viewerFragment.handleBackPressed(Objects.requireNonNull(this.x()));
+        return this.viewerFragment.handleBackPressed(Objects.requireNonNull(this.getFragmentManager()));
     }
 
     public void showLeftPanel() {
@@ -235,7 +235,7 @@ public class ViewerTabletBaseFragment extends Fragment implements TabSiteNvrCame
     }
 
     @Override
-    public void onFavoriteListUpdated(FavoriteModel favoriteModel,boolean notifyDataSetChanged) {
+    public void onSalvoListUpdated(FavoriteModel favoriteModel,boolean notifyDataSetChanged) {
         // The first favorite shows the salvo list and splits the left panel 4:6 between the salvo
         // list and the camera tree.
         if(cameraListFragment.salvoListLayout.getVisibility() == View.GONE){
@@ -252,7 +252,7 @@ public class ViewerTabletBaseFragment extends Fragment implements TabSiteNvrCame
         }
         // The list index is one less than the adapter position. A position of -1 gives -2, which
         // only triggers a refresh.
-        selectedFavoriteIndex = cameraListFragment.favoritesAdapter.findFavoritePosition(favoriteModel) - 1;
+        selectedFavoriteIndex = cameraListFragment.favoritesAdapter.upsertFavorite(favoriteModel) - 1;
         if(selectedFavoriteIndex==-2||notifyDataSetChanged) {
             cameraListFragment.favoritesAdapter.notifyDataSetChanged();
         }else {
@@ -265,7 +265,7 @@ public class ViewerTabletBaseFragment extends Fragment implements TabSiteNvrCame
             // have been processed.
             this.cameraListFragment.favouriteList.postDelayed(() -> this.cameraListFragment.favouriteList.setSelection(selectedFavoriteIndex), 100L);
             if(cameraListFragment.favoritesAdapter!=null){
-                String text= this.b(R.string.salvos)
+                String text= this.getString(R.string.salvos)
                         +" ("+this.cameraListFragment.favoritesAdapter.getCount()
                         +")";
                 this.cameraListFragment.mSalvoCount.setText(text);
@@ -279,7 +279,7 @@ public class ViewerTabletBaseFragment extends Fragment implements TabSiteNvrCame
     public void onSalvoItemClick(FavoriteModel favoriteModel,int pos){
         // The favorite is reloaded only for a different row, or when a row is still checked.
         // Re-tapping the current salvo does not reload it.
-        if(pos!=selectedFavoriteIndex || cameraListFragment.favoritesAdapter.getCheckedPosition()!=-1) {
+        if(pos!=selectedFavoriteIndex || cameraListFragment.favoritesAdapter.getLastClickedPosition()!=-1) {
             if (favoriteModel != null) {
                 salvoFragment.mTextFavName.setText(favoriteModel.getName());
                 if(favoriteModel.getSalvoMode()!=salvoFragment.getSalvoMode()){
@@ -291,11 +291,11 @@ public class ViewerTabletBaseFragment extends Fragment implements TabSiteNvrCame
                 }else {
                     salvoFragment.loadFavorite(favoriteModel);
                 }
-                cameraListFragment.favoritesAdapter.setCheckedPosition(-1);
+                cameraListFragment.favoritesAdapter.setLastClickedPosition(-1);
             }
         }
         // The checked row is cleared on every click, whether or not the favorite was reloaded.
-        cameraListFragment.favoritesAdapter.setCheckedPosition(-1);
+        cameraListFragment.favoritesAdapter.setLastClickedPosition(-1);
         selectedFavoriteIndex=pos;
         if(pos!=-1){
             // The dirty salvo state is reset only for a real row; pos -1 skips it.
@@ -316,7 +316,7 @@ public class ViewerTabletBaseFragment extends Fragment implements TabSiteNvrCame
     }
 
     public final void adjustPanelWidths() {
-        int screenWidth = NVRDisplayMetrics.getScreenWidthPx(l());
+        int screenWidth = NVRDisplayMetrics.getScreenWidthPx(getActivity());
         // Fixed 30/70 pixel split of the screen width; for 1280 px this gives 384 and 896.
         leftPanel.getLayoutParams().width = Math.round(screenWidth * 0.3F);
         rightPanel.getLayoutParams().width = Math.round(screenWidth * 0.7F);

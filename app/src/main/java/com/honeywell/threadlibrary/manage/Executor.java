@@ -157,7 +157,7 @@ public class Executor implements IResponseFromISOM {
         requestThread.setSessionToken(extras);
         requestThread.setListeners(responseFromISM, responseListener);
         // The request is tracked before it executes, so one that finishes at once still finds its
-        // entry in onRequestFinished and removes it. The reverse order would leave a stale entry.
+        // entry in deliverResponse and removes it. The reverse order would leave a stale entry.
         addToQueue(requestName, requestThread);
         getThreadPool().executeWithPriority(requestThread, TASK_PRIORITY);
         // Runs only after the pool has accepted the task. If execute throws, onQueued is never
@@ -224,7 +224,7 @@ public class Executor implements IResponseFromISOM {
 
     public ResponseListener responseListener = new ResponseListener() {
         @Override
-        public void onRequestFinished(String requestName, IIsomStatus<?, ?> status, Object response,
+        public void deliverResponse(String requestName, IIsomStatus<?, ?> status, Object response,
                       int threadId, IResponseFromISOM callback) {
 
             // Entries are matched by thread id, not by name, and only the first match is removed.

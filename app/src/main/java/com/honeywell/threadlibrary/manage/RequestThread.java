@@ -238,6 +238,13 @@ public class RequestThread extends  Thread implements ResponseListener{
         this.listener = _listener;
     }
 
+    /**
+     * Called by Executor once the pool has accepted this request. The request needs nothing more
+     * at that point; run() does all the work.
+     */
+    public void onQueued() {
+    }
+
 
     @Override
     public void deliverResponse(String _requestName,IIsomStatus<?,?> status, Object _request,int _threadId,IResponseFromISOM callback) {

@@ -14,6 +14,7 @@ import proxy.honeywell.security.isom.eventstreams.EventMessageExtension;
 import proxy.honeywell.security.isom.eventstreams.EventMessageList;
 import proxy.honeywell.security.isom.eventstreams.EventPriority;
 import proxy.honeywell.security.isom.eventstreams.EventStatus;
+import proxy.honeywell.security.isom.eventstreams.IsomEventDetailExtension;
 
 public class EventListMap {
 
@@ -59,12 +60,12 @@ public class EventListMap {
     }
 
     /**
-     * The "ISOM_Event_Details" extension must be present. Any status other than Acknowledged gives
+     * The "Isom_Event_Details" extension must be present. Any status other than Acknowledged gives
      * false.
      */
     public final Boolean isAcknowledged(EventMessage evtmsg){
         Boolean t_false = false;
-        EventMessageExtension  extensionMessage = EventMessageExtension.GetExtension(evtmsg, "ISOM_Event_Details");
+        IsomEventDetailExtension  extensionMessage = EventMessageExtension.GetExtension(evtmsg, "Isom_Event_Details");
         EventStatus status = extensionMessage.getstatus();
         if(status==EventStatus.Acknowledged){
             return true;

@@ -76,7 +76,7 @@ public class BaseImageDownloader implements ImageDownloader {
         // thrown for that case.
         if (isResponseOk(connection)) {
             InputStream is = connection.getInputStream();
-            bitmap = decodeSampledStream(is, height, width);
+            bitmap = decodeSampledStream(is, width, height);
             connection.disconnect();
         }
         return bitmap;

@@ -263,7 +263,7 @@ public class ImageLoader {
                 // Request a live stream to obtain the url to download from
                 ISOMRequest request = new ISOMRequest();
                 IIsomStatus status = request.sendStreamRequest("hislive",
-                        Util.toConnectionType(CredentialModel.getInstance().getConnectionType()),
+                        Util.getIsomHeaders(CredentialModel.getInstance().getConnectionType()),
                         null,
                         CredentialModel.getInstance(),
                         ISOMRequest.buildLiveStreamConfig(photoToLoad.getUrl()),
@@ -280,7 +280,7 @@ public class ImageLoader {
                         PhotoToLoad.getWidth(photoToLoad),  PhotoToLoad.getHeight(photoToLoad));
                 if (bitmap != null) {
                     if (photoToLoad.getListener() != null) {
-                        photoToLoad.getListener().onLoadingComplete(photoToLoad.getUrl());
+                        photoToLoad.getListener().onLoadingCompleted(photoToLoad.getUrl());
                     }
 
                     // The bitmap is cached before the reuse check, so a later request for the same
@@ -306,7 +306,7 @@ public class ImageLoader {
             if (!options.isCacheOnDisk() &&  thumbnailStreamId != null) {
                 final ISOMRequest isomRequest = new ISOMRequest();
                 IIsomStatus isomStatus = isomRequest.sendStreamRequest("stopstream",
-                        Util.toConnectionType(CredentialModel.getInstance().getConnectionType()),
+                        Util.getIsomHeaders(CredentialModel.getInstance().getConnectionType()),
                         null,
                         CredentialModel.getInstance(),
                         null,

@@ -171,6 +171,8 @@ public class BaseControllerProxy {
                     return true;
                 }
             });
+            // The connection took the default verifier when it was opened, before the line above.
+            ((HttpsURLConnection) urlConnection).setHostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
             TrustManager[] trustAllCerts = new TrustManager[]{new PubKeyManager()};
 
             SSLContext sc = null;

@@ -1,11 +1,20 @@
 package com.honeywell.maxpronvr.utils;
 
 /**
+ * Constants shared by the app's screens.
+ */
+public final class NVRConstants {
+
+private NVRConstants() {
+}
+
+/**
  * Flags defining different operating modes.
  */
-public enum NVRConstants$StreamingMode {
+public enum StreamingMode {
     /**
      * LIVE and PLAYBACK are the only operating modes.
      */
     LIVE, PLAYBACK
+}
 }

@@ -1,0 +1,20 @@
+package com.honeywell.maxpronvr.db.model;
+
+import com.j256.ormlite.field.DatabaseField;
+import com.j256.ormlite.table.DatabaseTable;
+
+/**
+ * ORMLite row in table "keys": a value stored under a unique key. DataBaseHelper creates the table.
+ */
+@DatabaseTable(tableName = "keys")
+public class KeyModel {
+
+    @DatabaseField(id = true)
+    public String id;
+
+    @DatabaseField
+    public String value;
+
+    public KeyModel() {
+    }
+}
