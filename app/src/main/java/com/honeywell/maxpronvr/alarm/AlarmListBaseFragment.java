@@ -1453,7 +1453,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     }
 
     public void onEventMainThread(ErrorCase errorCase) {
-        ErrorMessages.showErrorMessage(false, errorCase.getErrorCode(), getActivity());
+        ErrorMessages.showError(false, errorCase.getErrorCode(), getActivity());
     }
 
     @Override

@@ -207,7 +207,7 @@ public final class NVRPreferences {
      * gives the suffix "null".
      */
     public void setLastReferencedAlarmId(final String id) {
-        Long loggedInUserID = Utils.getServerUserId();
+        String loggedInUserID = Utils.getServerUserId();
         preferences.edit().putString(LAST_REFERENCED_ALARM_ID + loggedInUserID, id).apply();
     }
 
@@ -368,7 +368,7 @@ public final class NVRPreferences {
      * Reads the per-user key written by setLastReferencedAlarmId, or "" when none is stored.
      */
     public String getLastReferencedAlarmId() {
-        Long loggedInUserID = Utils.getServerUserId();
+        String loggedInUserID = Utils.getServerUserId();
         return preferences.getString(LAST_REFERENCED_ALARM_ID + loggedInUserID, "");
     }
 

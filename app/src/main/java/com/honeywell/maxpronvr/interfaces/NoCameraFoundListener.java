@@ -1,13 +1,10 @@
 package com.honeywell.maxpronvr.interfaces;
 
-public class NoCameraFoundListener {
+public interface NoCameraFoundListener {
 
 	/**
-	 * This base version always throws a NullPointerException, so callers need a subclass that
-	 * overrides it.
+	 * Told whether the filtered camera list came out empty.
 	 */
-	public void onNoCameraFound(boolean ptzCam) {
-		throw null;
-	}
+	void onNoCameraFound(boolean ptzCam);
 	
 }

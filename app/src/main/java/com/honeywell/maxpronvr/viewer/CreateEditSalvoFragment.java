@@ -466,7 +466,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
      */
     public final PresetPickerDialogResponse presetResponse = new PresetPickerDialogResponse() {
         @Override
-        public void onOpen() {
+        public void onPresetPicked() {
             if (resumed) {
                 return;
             }
@@ -940,7 +940,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
         } else {
             activity.getUnSavedFavorite().setStatus(UnSavedFavoriteModel.UnSaveFavoriteStatus.EDIT_MODE);
             activity.getUnSavedFavorite().setIndex(getSalvoMode());
-            activity.getUnSavedFavorite().setIndex(favorite.getId());
+            activity.getUnSavedFavorite().setDescription(favorite.getId());
             activity.getUnSavedFavorite().setTitle(favorite.getName());
         }
     }

@@ -354,7 +354,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 						draggedItem.startDragAndDrop(ClipData.newPlainText("", ""),
 							new View.DragShadowBuilder(draggedItem), draggedItem, 0);
 						((HomeBaseTabletActivity) hostActivity).getViewerFragment()
-							.getDragHandler().startDragging(draggedItem);
+							.getSalvoFragment().setDragSourceView(draggedItem);
 					}
 
 					@Override

@@ -176,8 +176,8 @@ public class ViewerDragAreaAdapter extends PagerAdapter {
                     ((CreateEditSalvoActivity) activity).setDragView(v);
                     ((CreateEditSalvoActivity) activity).showDragArea(false);
                 } else {
-                    ((HomeBaseTabletActivity) activity).getViewerFragment().getMenuLayoutId().
-                            onDragStarted(v);
+                    ((HomeBaseTabletActivity) activity).getViewerFragment().getSalvoFragment().
+                            setDragSourceView(v);
                 }
                 return true;
             });

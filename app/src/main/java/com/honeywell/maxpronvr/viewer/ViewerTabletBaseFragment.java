@@ -201,7 +201,7 @@ public class ViewerTabletBaseFragment extends Fragment implements TabSiteNvrCame
     public boolean isViewerActive() {
         // viewerFragment is null until showRightPanelFragment has run, so calling this earlier
         // throws.
-        return this.viewerFragment.handleBackPressed(Objects.requireNonNull(this.getFragmentManager()));
+        return this.viewerFragment.popBackStackIfNeeded(Objects.requireNonNull(this.getFragmentManager()));
     }
 
     public void showLeftPanel() {
