@@ -40,6 +40,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -56,6 +57,7 @@ public class NvrServer {
     static JsonObject data;
     static final Map<String, Stream> streams = new ConcurrentHashMap<>();
     static final Map<String, String> eventStreams = new ConcurrentHashMap<>();
+    static final AtomicInteger nextStream = new AtomicInteger();
 
     /** One opened video stream: its camera, protocol and the media time it started at. */
     static class Stream {
@@ -391,7 +393,7 @@ public class NvrServer {
             return;
         }
         Stream s = new Stream();
-        s.id = UUID.randomUUID().toString();
+        s.id = "s" + nextStream.incrementAndGet();
         s.cameraId = cameraId;
         s.protocol = body.has("protocol") ? body.get("protocol").getAsString() : "HIS";
         s.live = !"Playback".equals(str(body, "retrievalType"));
@@ -451,7 +453,7 @@ public class NvrServer {
         m.add("srcNodeName", recorder.get("name"));
         m.addProperty("ackRequired", true);
         JsonObject details = new JsonObject();
-        details.addProperty("name", "ISOM_Event_Details");
+        details.addProperty("name", "Isom_Event_Details");
         details.add("status", e.get("status"));
         details.add("siteName", find("sites", recorder.get("site").getAsString()).get("name"));
         m.add("extension", one(details));

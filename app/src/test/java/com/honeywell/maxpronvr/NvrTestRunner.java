@@ -1,8 +1,11 @@
 package com.honeywell.maxpronvr;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
 import java.lang.reflect.Method;
-
-import nvrstub.NvrServer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
@@ -10,9 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.Sandbox;
 
 /**
- * Runs a test of the app under Robolectric against the stand-in NVR: the NVR is started once on
- * 127.0.0.1 (its port in the system property nvr.port), and the AndroidKeyStore stand-in is
- * installed in the sandbox before the app's own start (MaxproNVRApp.onCreate) runs.
+ * Runs a test of the app under Robolectric against the stand-in NVR: the NVR is started once, in
+ * a process of its own on 127.0.0.1 (its port in the system property nvr.port), and the
+ * AndroidKeyStore stand-in is installed in the sandbox before the app's own start
+ * (MaxproNVRApp.onCreate) runs.
  */
 public class NvrTestRunner extends RobolectricTestRunner {
 
@@ -21,12 +25,27 @@ public class NvrTestRunner extends RobolectricTestRunner {
         synchronized (NvrTestRunner.class) {
             if (System.getProperty("nvr.port") == null) {
                 try {
-                    System.setProperty("nvr.port", String.valueOf(NvrServer.start(0)));
+                    System.setProperty("nvr.port", startNvr());
                 } catch (Exception e) {
                     throw new InitializationError(e);
                 }
             }
         }
+    }
+
+    private static String startNvr() throws Exception {
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        Process nvr = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "nvrstub.NvrServer", "0")
+                .redirectErrorStream(true).start();
+        Runtime.getRuntime().addShutdownHook(new Thread(nvr::destroy));
+        BufferedReader out = new BufferedReader(new InputStreamReader(nvr.getInputStream()));
+        Matcher port = Pattern.compile("https://127\\.0\\.0\\.1:(\\d+)").matcher("");
+        for (String line; (line = out.readLine()) != null; ) {
+            if (port.reset(line).find()) {
+                return port.group(1);
+            }
+        }
+        throw new IllegalStateException("the stand-in NVR did not start");
     }
 
     @Override
