@@ -168,7 +168,7 @@ public class NvrServer {
         String route = method + " " + entity + "/" + a;
         String base = baseUrl(ex);
         if (route.equals("GET Permissions/config")) { json(ex, 200, permissions(user)); return; }
-        if (route.equals("GET Accounts/config")) { json(ex, 200, sites(q)); return; }
+        if (route.equals("GET Accounts/config")) { json(ex, 200, sites(q, user)); return; }
         if (route.equals("GET Recorders/config")) { json(ex, 200, recorders(q, ex)); return; }
         if (route.equals("GET Cameras/fullEntity") || route.equals("GET Cameras/config")) { json(ex, 200, cameras(q, base, a.equals("config"))); return; }
         if (route.equals("GET Cameras/state")) { json(ex, 200, states(q)); return; }
@@ -226,9 +226,11 @@ public class NvrServer {
         return wrap("permission", one(perm));
     }
 
-    static JsonObject sites(String q) {
+    /** The sites of the user: all of them, or those that its "sites" list names. */
+    static JsonObject sites(String q, JsonObject user) {
         JsonArray out = new JsonArray();
         for (JsonObject s : page(list("sites"), q)) {
+            if (user.has("sites") && !user.getAsJsonArray("sites").contains(s.get("id"))) continue;
             JsonObject acc = new JsonObject();
             acc.add("identifiers", identifiers(s));
             JsonObject mpc = new JsonObject();
@@ -368,7 +370,8 @@ public class NvrServer {
         if (!isPtz(ex, cam)) return;
         cam.addProperty("pan", (position(cam, "pan") + intOf(body, "panValue") + 360 + 180) % 360 - 180);
         cam.addProperty("tilt", Math.max(-90, Math.min(90, position(cam, "tilt") + intOf(body, "tiltValue"))));
-        cam.addProperty("zoom", Math.max(1, Math.min(20, position(cam, "zoom") + intOf(body, "zoomValue"))));
+        // The app sends a zoom in as a negative zoomValue and a zoom out as a positive one.
+        cam.addProperty("zoom", Math.max(1, Math.min(20, position(cam, "zoom") - intOf(body, "zoomValue"))));
         cam.remove("lastPreset");
         json(ex, 200, status(cam.get("id").getAsString(), "ResponseOk",
                 "pan " + position(cam, "pan") + " tilt " + position(cam, "tilt") + " zoom " + position(cam, "zoom")));
@@ -417,13 +420,13 @@ public class NvrServer {
         json(ex, 200, status(id, "ResponseOk", "Event stream " + id + " created"));
     }
 
-    /** Events newest first; lastRef gives those older than it; startTime/endTime, entityType and count narrow them. */
+    /** Events newest first; lastRef gives those older than it; startTime/endTime, entityType, entityName and count narrow them. */
     static void pull(HttpExchange ex, String streamId, String q) throws IOException {
         if (!eventStreams.containsKey(streamId)) { json(ex, 404, status(streamId, "InvalidContent", "No event stream " + streamId)); return; }
         List<JsonObject> events = list("events");
         events.sort((x, y) -> Long.compare(y.get("id").getAsLong(), x.get("id").getAsLong()));
         String lastRef = param(q, "lastRef"), from = param(q, "startTime"), to = param(q, "endTime");
-        List<String> types = values(param(q, "entityType"));
+        List<String> types = values(param(q, "entityType")), names = values(param(q, "entityName"));
         int count = intParam(q, "count");
         JsonArray out = new JsonArray();
         for (JsonObject e : events) {
@@ -431,6 +434,7 @@ public class NvrServer {
             if (!lastRef.isEmpty() && e.get("id").getAsLong() >= Long.parseLong(lastRef)) continue;
             if (!from.isEmpty() && time.compareTo(from) < 0 || !to.isEmpty() && time.compareTo(to) > 0) continue;
             if (!types.isEmpty() && !types.contains(e.get("type").getAsString())) continue;
+            if (!names.isEmpty() && !names.contains(eventMessage(e).get("entityName").getAsString())) continue;
             if (count > 0 && out.size() >= count) break;
             out.add(eventMessage(e));
         }
@@ -603,7 +607,7 @@ public class NvrServer {
     }
 
     static long parseTime(String s) {
-        if (s != null) for (String f : new String[]{ISO, "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss"}) {
+        if (s != null) for (String f : new String[]{ISO, "yyyy-MM-dd'T'HH:mm:ssZ", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss"}) {
             try {
                 SimpleDateFormat p = new SimpleDateFormat(f);
                 p.setTimeZone(TimeZone.getTimeZone("UTC"));

@@ -150,7 +150,7 @@ public class HomeBaseTabletActivity extends MenuBaseActivity implements ViewerTa
                 return;
             }
         } else if (page instanceof AlarmTabletBaseFragment) {
-            Fragment list = page.getChildFragmentManager().findFragmentById(R.id.left_panel);
+            Fragment list = getSupportFragmentManager().findFragmentById(R.id.left_panel);
             if (list instanceof AlarmListBaseFragment && ((AlarmListBaseFragment) list).handleBackPress()) {
                 return;
             }

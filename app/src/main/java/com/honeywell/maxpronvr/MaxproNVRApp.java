@@ -1,7 +1,9 @@
 package com.honeywell.maxpronvr;
 
 import android.content.Context;
+import android.content.IntentFilter;
 import android.content.res.Resources;
+import android.net.ConnectivityManager;
 import android.text.TextUtils;
 
 import androidx.multidex.MultiDex;
@@ -9,6 +11,7 @@ import androidx.multidex.MultiDexApplication;
 
 import com.honeywell.maxpronvr.database.DatabaseManager;
 import com.honeywell.maxpronvr.datastore.NVRPreferences;
+import com.honeywell.maxpronvr.utils.NetworkChangeReceiver;
 import com.honeywell.maxpronvr.utils.NetworkManager;
 import com.honeywell.maxpronvr.utils.PublicKeyEncryptionUtil;
 import com.honeywell.maxpronvr.utils.TypefaceUtil;
@@ -219,6 +222,7 @@ public class MaxproNVRApp extends MultiDexApplication {
        this.registerActivityLifecycleCallbacks (new HockeyAppActivityLifecycleCallbacks ());
         PublicKeyEncryptionUtil.getInstance().createRsaKey();
         NetworkManager.refreshNetworkType(this);
+        registerReceiver(new NetworkChangeReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         ViewPump.Builder builder = ViewPump.builder()
                 .addInterceptor(new CalligraphyInterceptor(
                         new CalligraphyConfig.Builder()

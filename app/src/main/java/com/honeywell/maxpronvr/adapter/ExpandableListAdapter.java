@@ -29,7 +29,6 @@ import com.honeywell.threadlibrary.model.CameraModel;
 import com.honeywell.threadlibrary.model.RecorderModel;
 import com.honeywell.threadlibrary.type.CameraStatus;
 import com.honeywell.thumbnaildownloader.config.DisplayImageOption;
-import com.honeywell.thumbnaildownloader.constants.Constants;
 import com.honeywell.thumbnaildownloader.imageloader.ImageLoader;
 import com.honeywell.thumbnaildownloader.listener.ImageLoadingListener;
 
@@ -403,14 +402,13 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter implements 
             viewHolder.getCameraIcon().setImageResource(R.drawable.ic_formatmismatch_videonotok);
         }
 
-        // The index into CAMERA_IDS is the child position within the recorder's current camera
-        // list, so it must be less than that array's length.
+        // The thumbnail is the camera's own preview image, downloaded directly.
         if (imageOption.isCacheOnDisk()) {
             ImageLoader imageLoader = ImageLoader.getInstance(context, imageOption);
 
 
             imageLoader.displayImage(Utils.getServerIp(),
-                    Constants.CAMERA_IDS[cameraList], viewHolder.getCameraIcon(), item.getCameraStatus(), new ImageLoadingListener() {
+                    item.getPreviewImage(), viewHolder.getCameraIcon(), item.getCameraStatus(), new ImageLoadingListener() {
                         @Override
                         public void onLoadingStarted(String urlString) {
                             Logger.getInstance().logVerbose(this, "Image loading started for " + urlString);
@@ -420,7 +418,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter implements 
                         public void onLoadingCompleted(String urlString) {
                             Logger.getInstance().logVerbose(this, "Image loading completed for " + urlString);
                         }
-                    }, imageOption.getHeight(), imageOption.getWidth());
+                    }, imageOption.getWidth(), imageOption.getHeight());
         }
     }
 

@@ -28,7 +28,7 @@ public class AlarmHorizontalScrollView extends HorizontalScrollView implements V
      * These are static, so the selection and the cached widths are shared by every row in the
      * process.
      */
-    public static int selectedItem;
+    public static int selectedItem = 2;
     public static int smallItemWidth;
     public static int largeItemWidth;
     public static int swipeThreshold;

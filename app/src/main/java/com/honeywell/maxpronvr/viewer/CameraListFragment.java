@@ -42,7 +42,6 @@ import com.honeywell.threadlibrary.model.RecorderListModel;
 import com.honeywell.threadlibrary.model.SiteListModel;
 import com.honeywell.threadlibrary.type.CameraStatus;
 import com.honeywell.thumbnaildownloader.config.DisplayImageOption;
-import com.honeywell.thumbnaildownloader.constants.Constants;
 import com.honeywell.thumbnaildownloader.imageloader.ImageLoader;
 import com.honeywell.thumbnaildownloader.listener.ImageLoadingListener;
 
@@ -362,7 +361,7 @@ public class CameraListFragment extends SiteNvrCameraBaseFragment {
                 }
             } else
                 ImageLoader.getInstance(context, imageOption).displayImage(Utils.getServerIp(),
-                        Constants.THUMBNAIL_PATHS[position], holder.mImgCamera, cameraModel.getCameraStatus(),
+                        cameraModel.getPreviewImage(), holder.mImgCamera, cameraModel.getCameraStatus(),
                         new ImageLoadingListener() {
                             @Override
                             public void onLoadingStarted(String string) {

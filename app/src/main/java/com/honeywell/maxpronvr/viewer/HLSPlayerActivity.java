@@ -31,6 +31,7 @@ import com.honeywell.maxpronvr.MaxproNVRApp;
 import com.honeywell.maxpronvr.R;
 import com.honeywell.maxpronvr.datastore.NVRPreferences;
 import com.honeywell.maxpronvr.errorcase.DialogManager;
+import com.honeywell.maxpronvr.gestures.listeners.ZoomAndMoveListener;
 import com.honeywell.maxpronvr.listeners.PresetPickerDialogResponse;
 import com.honeywell.maxpronvr.logger.Logger;
 import com.honeywell.maxpronvr.streaming.HisPlayerView;
@@ -49,6 +50,7 @@ import com.honeywell.threadlibrary.model.CameraData;
 import com.honeywell.threadlibrary.model.CameraModel;
 import com.honeywell.threadlibrary.model.CommonResponseModel;
 import com.honeywell.threadlibrary.model.CredentialModel;
+import com.honeywell.threadlibrary.model.PTZModel;
 import com.honeywell.threadlibrary.model.PlayMode;
 import com.honeywell.threadlibrary.model.StreamingModel;
 import com.honeywell.threadlibrary.responselistener.IResponseFromISOM;
@@ -64,7 +66,7 @@ import proxy.honeywell.security.isom.cameras.CameraType;
 /**
  * Player screen for a single camera, using the HLS or the HIS player.
  */
-public class HLSPlayerActivity extends Activity implements IResponseFromISOM {
+public class HLSPlayerActivity extends Activity implements IResponseFromISOM, ZoomAndMoveListener {
     @BindView(R.id.video_layout)
     RelativeLayout mPlayerLayout;
     @BindView(R.id.hls_video_player_view)
@@ -225,6 +227,35 @@ public class HLSPlayerActivity extends Activity implements IResponseFromISOM {
 
     @OnClick(R.id.ptz)
     public void ptz(View view) {
+        // The gesture overlay takes the video's touches while shown; a second tap gives them back.
+        mCustomGestureViewPtzLayout.setListener(this);
+        mCustomGestureViewPtzLayout.setVisibility(ViewManager.isVisible(mCustomGestureViewPtzLayout) ? View.GONE : View.VISIBLE);
+        mCustomGestureViewPtzLayout.bringToFront();
+    }
+
+    @Override
+    public void zoom(float value) {
+        PTZModel ptzModel = new PTZModel();
+        ptzModel.setZoomValue((int) value);
+        sendPtz(ptzModel);
+    }
+
+    @Override
+    public void moveHorizontally(int value) {
+        PTZModel ptzModel = new PTZModel();
+        ptzModel.setPanValue(value);
+        sendPtz(ptzModel);
+    }
+
+    @Override
+    public void moveVertically(int value) {
+        PTZModel ptzModel = new PTZModel();
+        ptzModel.setTiltValue(value);
+        sendPtz(ptzModel);
+    }
+
+    private void sendPtz(PTZModel ptzModel) {
+        Executor.getInstance().sendRequest("ptz", null, this, CredentialModel.getInstance(), null, ptzModel, selectedCamera.getCamera().getId());
     }
 
     private boolean isPtzCamera() {
@@ -374,14 +405,14 @@ public class HLSPlayerActivity extends Activity implements IResponseFromISOM {
     }
 
     private void updatePresetVisibility() {
-        // Only PTZ cameras show the preset button. For them, player callbacks later enable or
-        // disable it as the stream becomes ready or ends.
+        // Only PTZ cameras show the preset and PTZ buttons. For them, player callbacks later enable
+        // or disable the preset button as the stream becomes ready or ends.
         if (isPtzCamera()) {
-            ViewManager.showViews(mImgPreset);
+            ViewManager.showViews(mImgPreset, mImgPtz);
             setPresetButtonVisible(true);
         } else {
             setPresetButtonVisible(false);
-            ViewManager.hideViews(mImgPreset);
+            ViewManager.hideViews(mImgPreset, mImgPtz, mCustomGestureViewPtzLayout);
         }
     }
 

@@ -434,9 +434,10 @@ public abstract class SiteNvrCameraBaseFragment extends BaseFragment implements 
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // The view is inflated and bound only once per fragment instance; later calls return it
-        // without binding again.
+        // The view is inflated only once per fragment instance; a later call (back from the back
+        // stack) binds it again, since onDestroyView unbound it, and returns it.
         if (rootView != null) {
+            unbinder = ButterKnife.bind(this, rootView);
             return rootView;
         }
 

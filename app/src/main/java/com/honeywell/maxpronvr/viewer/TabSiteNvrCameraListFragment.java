@@ -187,7 +187,7 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
             mExpandableLayout.setLayoutParams(params);
             salvoListLayout.setVisibility(View.GONE);
         }
-        // Needs favoritesAdapter, which is only set in onFavouriteListQuery.
+        // Needs favoritesAdapter, which is only set in onEventMainThread(FavouriteListQueryEvent).
         String salvoHeader = getResources().getString(R.string.salvos) + " (" + favoritesAdapter.getCount() + ")";
         mSalvoCount.setText(salvoHeader);
     }
@@ -567,7 +567,7 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
     }
 
 
-    public void onFavouriteListQuery(FavouriteListQueryEvent event) {
+    public void onEventMainThread(FavouriteListQueryEvent event) {
         // Replaces any earlier adapter, dropping the selection set in onItemClick.
         favoritesAdapter = new FavoritesAdapterTab(activity, event.getFavorites(), -1);
         favouriteList.setAdapter(favoritesAdapter);

@@ -182,8 +182,9 @@ public class ViewerTabletBaseFragment extends Fragment implements TabSiteNvrCame
         // Replaces whatever is in the right panel and records the new fragment as viewerFragment.
         // Any fragment passed here must be a ViewerBaseFragment, or the cast below throws.
         Utils.replaceFragment(Objects.requireNonNull(this.getFragmentManager()), fragment, this.rightPanel.getId(), null, addToBackStack, clearBackStack);
+        // Not executed at once: this runs inside the fragment manager's own transaction (from
+        // onCreateView), and the panels are created in the same pass once this view is attached.
         this.viewerFragment = (ViewerBaseFragment) fragment;
-        Objects.requireNonNull(getActivity()).getSupportFragmentManager().executePendingTransactions();
     }
 
     public final void showLeftPanelFragment(Fragment fragment, String tag) {
@@ -195,7 +196,6 @@ public class ViewerTabletBaseFragment extends Fragment implements TabSiteNvrCame
         FragmentTransaction transaction = Objects.requireNonNull(this.getFragmentManager()).beginTransaction();
         transaction.replace(containerId, newDisplayFragment, tag);
         transaction.commit();
-        Objects.requireNonNull(getActivity()).getSupportFragmentManager().executePendingTransactions();
     }
 
     public boolean isViewerActive() {
@@ -248,7 +248,7 @@ public class ViewerTabletBaseFragment extends Fragment implements TabSiteNvrCame
         // favoritesAdapter.
         if(cameraListFragment.favoritesAdapter==null){
             ArrayList<FavoriteModel> list = new ArrayList<>();
-            cameraListFragment.onFavouriteListQuery(new FavouriteListQueryEvent(list));
+            cameraListFragment.onEventMainThread(new FavouriteListQueryEvent(list));
         }
         // The list index is one less than the adapter position. A position of -1 gives -2, which
         // only triggers a refresh.

@@ -241,11 +241,12 @@ public class Executor implements IResponseFromISOM {
                     }
                 }
 
-                // Stored for onResponse, which reads it under the same lock.
-                Executor.this.callback = callback;
+                // Mapped here as in onResponse. The shared callback field is not used: another reply
+                // could replace it between two holds of the lock.
+                response = new LocalModelMapManager().mapResponse(requestName, status, response);
             }
 
-            onResponse(requestName, status, response);
+            callback.onResponse(requestName, status, response);
 
         }
     };

@@ -53,6 +53,7 @@ public class CameraListMap {
                     cameraModel.setId(identifiers.getid());
                     cameraModel.setName(identifiers.getname());
                     cameraModel.setDescription(identifiers.getdescription());
+                    cameraModel.setPreviewImage(identifiers.getpreviewImage());
                     cameraModel.setCameraType(cameraConfig.getcameraType());
                     cameraModel.setCameraStatus(mapCameraStatus(cameraState));
 

@@ -50,6 +50,11 @@ public class CameraModel implements Parcelable {
 
     @DatabaseField(uniqueCombo = true)
     public String nvrIPaddress;
+
+    /**
+     * The camera's thumbnail address, as the NVR's camera list gives it (identifiers.previewImage).
+     */
+    public String previewImage;
     /**
      * Constructor for the pojo
      */
@@ -93,6 +98,7 @@ public class CameraModel implements Parcelable {
         cameraStatus = (CameraStatus) in.readSerializable();
         salvoPosition = in.readString();
         nvrIPaddress = in.readString();
+        previewImage = in.readString();
 
     }
 
@@ -115,6 +121,14 @@ public class CameraModel implements Parcelable {
 
     public String getNvrIPaddress() {
         return nvrIPaddress;
+    }
+
+    public String getPreviewImage() {
+        return previewImage;
+    }
+
+    public void setPreviewImage(String previewImage) {
+        this.previewImage = previewImage;
     }
 
     public String getDescription() {
@@ -228,6 +242,7 @@ public class CameraModel implements Parcelable {
         dest.writeSerializable(cameraStatus);
         dest.writeString(salvoPosition);
         dest.writeString(nvrIPaddress);
+        dest.writeString(previewImage);
 
     }
 

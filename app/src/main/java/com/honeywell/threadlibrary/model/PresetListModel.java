@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import proxy.honeywell.security.isom.cameras.Preset;
 
 /**
- * Preset response. mPreset stays null until setmPreset is called.
+ * Preset response. mPreset starts empty, and stays so when the camera has no presets.
  */
 public class PresetListModel extends ResponseModel {
 
-    public ArrayList<Preset> mPreset;
+    public ArrayList<Preset> mPreset = new ArrayList<>();
 
     public ArrayList<Preset> getmPreset() {
         return mPreset;

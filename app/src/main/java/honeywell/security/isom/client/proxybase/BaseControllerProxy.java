@@ -162,7 +162,9 @@ public class BaseControllerProxy {
 
         HttpURLConnection urlConnection;
         URL urlPath = new URL(url);
-        iIsomNodeConnectionParameter.isServerAuthenticityChecked();
+        if (!iIsomNodeConnectionParameter.isServerAuthenticityChecked()) {
+            trustEveryone();
+        }
         if (transportProtocol == TransportProtocol.SECURE_HTTP) {
             urlConnection = (HttpsURLConnection) urlPath.openConnection();
 

@@ -1,0 +1,259 @@
+package com.honeywell.maxpronvr.alarm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.honeywell.maxpronvr.HomePhoneActivity;
+import com.honeywell.maxpronvr.MenuBaseActivity;
+import com.honeywell.maxpronvr.NvrApp;
+import com.honeywell.maxpronvr.NvrTestRunner;
+import com.honeywell.maxpronvr.R;
+import com.honeywell.maxpronvr.events.AlarmTagSearch;
+import com.honeywell.threadlibrary.model.EventListModel;
+import com.honeywell.threadlibrary.model.EventModel;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The phone's alarm list against the stand-in NVR, reached as a user reaches it: login, then the
+ * home menu's Alarms page.
+ */
+@RunWith(NvrTestRunner.class)
+public class AlarmListTest {
+
+    @Test
+    public void listsTheNvrEventsUnderPinnedDateHeaders() {
+        AlarmPhoneBaseFragment alarms = openAlarms();
+
+        assertEquals(Arrays.asList("[02 May 2024]", "6", "5", "4", "3", "2", "1"), rows(alarms));
+        assertEquals("Alarms (6)", ((HomePhoneActivity) alarms.getActivity()).titleText.getText().toString());
+        // Event 1's details extension says Acknowledged.
+        assertTrue(alarms.adapter.getItem(6).isAcknowledged);
+        assertTrue(alarms.adapter.isItemViewTypePinned(alarms.adapter.getItemViewType(0)));
+        assertFalse(alarms.adapter.isItemViewTypePinned(alarms.adapter.getItemViewType(1)));
+        View row = rowView(alarms, 1);
+        assertEquals("Reception", text(row, R.id.tv_title));
+        assertEquals("Camera tampering", text(row, R.id.tv_desc));
+        assertEquals("Lobby NVR", text(row, R.id.tv_site_location));
+    }
+
+    @Test
+    public void acknowledgesOneAlarmAndThenAllOfThemOnTheNvr() {
+        AlarmPhoneBaseFragment alarms = openAlarms();
+        int position = 1;
+        while (alarms.adapter.getItem(position).isAcknowledged) {
+            position++;
+        }
+        String id = alarms.adapter.getItem(position).id;
+
+        // A half swipe of the row offers the acknowledgement.
+        AlarmHorizontalScrollView strip = strip(alarms, position);
+        swipe(strip, (AlarmHorizontalScrollView.getSmallItemWidth(strip.getContext())
+                + AlarmHorizontalScrollView.getLargeItemWidth(strip.getContext())) / 2);
+        confirm(R.id.confirmButton);
+        waitFor(() -> event(alarms, id).isAcknowledged);
+        pullToRefresh(alarms);
+        assertTrue(event(alarms, id).isAcknowledged);
+        assertTrue(rowsWhere(alarms, false).size() > 0);
+
+        click(alarms.mFloatingActionButton);
+        assertTrue(alarms.mAckClearLayout.isShown());
+        click(alarms.mAckAll);
+        confirm(R.id.ok);
+        waitFor(() -> rowsWhere(alarms, false).isEmpty());
+        pullToRefresh(alarms);
+        assertEquals(Arrays.asList("6", "5", "4", "3", "2", "1"), rowsWhere(alarms, true));
+    }
+
+    @Test
+    public void rowOpensItsDetailsWhereClearingItKeepsItCleared() {
+        AlarmPhoneBaseFragment alarms = openAlarms();
+
+        tap(strip(alarms, 1));
+        Intent intent = waitForStartedActivity(alarms.getActivity());
+        AlarmDetailsActivity details = Robolectric.buildActivity(AlarmDetailsActivity.class, intent).setup().get();
+        AlarmDetailsFragment fragment = details.detailsFragment;
+        assertEquals("Camera tampering", fragment.title.getText().toString());
+        assertEquals("Lobby NVR, Reception", fragment.nvrAndCameraName.getText().toString());
+        assertEquals("102", fragment.mHisPlayerView.getmCameraId());
+
+        click(fragment.clear);
+        confirm(R.id.confirmButton);
+        assertTrue(details.isFinishing());
+        shadowOf(alarms.getActivity()).receiveResult(intent, shadowOf(details).getResultCode(),
+                shadowOf(details).getResultIntent());
+        waitFor(() -> !rows(alarms).contains("6"));
+        assertEquals(Arrays.asList("[02 May 2024]", "5", "4", "3", "2", "1"), rows(alarms));
+        pullToRefresh(alarms);
+        assertEquals(Arrays.asList("[02 May 2024]", "5", "4", "3", "2", "1"), rows(alarms));
+    }
+
+    @Test
+    public void tagsNarrowTheListAndRemovingThemWidensIt() {
+        AlarmPhoneBaseFragment alarms = openAlarms();
+        AlarmTagSearch search = alarms.mAlarmTagSearch;
+
+        tap(search.searchArea);
+        assertTrue(search.suggestionView.isShown());
+        click(search.camera);
+        click(search.apply);
+        try {
+        waitFor(() -> rows(alarms).equals(Arrays.asList("[02 May 2024]", "6", "4", "3", "2")));
+        } catch (AssertionError e) {
+            System.out.println("DEBUG rows=" + rows(alarms) + " tag=" + alarms.searchTag + " sel=" + search.selectedViews + " tags=" + search.tagLayouts.size() + " req=" + alarms.latestEventList.getApiRequest() + " dialog=" + ShadowDialog.getLatestDialog() + " camsel=" + search.camera.isSelected());
+            throw e;
+        }
+        assertEquals(1, search.searchTagParentLayout.getChildCount());
+
+        // The tag's close icon removes it, and the list comes back whole.
+        ViewGroup tag = (ViewGroup) search.searchTagParentLayout.getChildAt(0);
+        click(tag.getChildAt(tag.getChildCount() - 1));
+        waitFor(() -> rows(alarms).size() == 7);
+
+        tap(search.searchArea);
+        click(search.today);
+        click(search.apply);
+        waitFor(() -> alarms.mLayoutNoAlarmFound.isShown());
+        assertEquals(alarms.getString(R.string.no_alarms_yet), alarms.mNoAlarmsYetTxt.getText().toString());
+        assertFalse(alarms.mSwipeRefreshLayout.isShown());
+    }
+
+    private static AlarmPhoneBaseFragment openAlarms() {
+        MenuBaseActivity salvo = (MenuBaseActivity) NvrApp.login();
+        salvo.titleText.performClick();
+        GridView menu = salvo.menuDialog.findViewById(R.id.menu_gridview);
+        menu.performItemClick(null, 1, 1);
+        Intent next = waitForStartedActivity(salvo);
+        HomePhoneActivity home = Robolectric.buildActivity(HomePhoneActivity.class, next).setup().get();
+        AlarmPhoneBaseFragment alarms = (AlarmPhoneBaseFragment) home.getSupportFragmentManager().findFragmentByTag("alarms");
+        try {
+        waitFor(() -> alarms.adapter != null && alarms.adapter.getCount() > 0);
+        } catch (AssertionError e) {
+            for (java.util.Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) { System.out.println("THREAD " + t.getKey().getName() + " " + t.getKey().getState()); for (StackTraceElement el : t.getValue()) System.out.println("    " + el); }
+            System.out.println("DEBUG queue=" + com.honeywell.threadlibrary.manage.Executor.getRequestQueue().size() + " pool=" + com.honeywell.threadlibrary.manage.Executor.threadPool);
+            System.out.println("DEBUG latest=" + alarms.latestEventList + " adapter=" + alarms.adapter + " progress=" + alarms.mProgressTextMessage.getText() + " noalarms=" + alarms.mLayoutNoAlarmFound.isShown() + " dialog=" + ShadowDialog.getLatestDialog());
+            if (alarms.latestEventList != null) System.out.println("DEBUG " + alarms.latestEventList.getStatusCode() + " " + alarms.latestEventList.getApiRequest() + " " + alarms.latestEventList.getEventModel().size());
+            throw e;
+        }
+        return alarms;
+    }
+
+    /** The ids of the rows, a date header as its name in brackets. */
+    private static List<String> rows(AlarmListBaseFragment alarms) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < alarms.adapter.getCount(); i++) {
+            EventModel event = alarms.adapter.getItem(i);
+            rows.add(event.aType == 1 ? "[" + event.stickyName + "]" : event.id);
+        }
+        return rows;
+    }
+
+    private static List<String> rowsWhere(AlarmListBaseFragment alarms, boolean acknowledged) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < alarms.adapter.getCount(); i++) {
+            EventModel event = alarms.adapter.getItem(i);
+            if (event.aType == 0 && event.isAcknowledged == acknowledged) {
+                rows.add(event.id);
+            }
+        }
+        return rows;
+    }
+
+    private static EventModel event(AlarmListBaseFragment alarms, String id) {
+        for (int i = 0; i < alarms.adapter.getCount(); i++) {
+            if (id.equals(alarms.adapter.getItem(i).id)) {
+                return alarms.adapter.getItem(i);
+            }
+        }
+        throw new AssertionError("no row for event " + id);
+    }
+
+    private static View rowView(AlarmListBaseFragment alarms, int position) {
+        return alarms.mAlarmList.getChildAt(position - alarms.mAlarmList.getFirstVisiblePosition());
+    }
+
+    private static AlarmHorizontalScrollView strip(AlarmListBaseFragment alarms, int position) {
+        return ((AlarmAdapter.ViewHolder) rowView(alarms, position).getTag()).scrollView;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        waitFor(() -> true);
+    }
+
+    private static void tap(View view) {
+        swipe(view, 0);
+    }
+
+    /** A finger put down on the view, moved right by the distance and lifted. */
+    private static void swipe(View view, int distance) {
+        long time = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        if (distance > 0) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, 10 + distance, 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_UP, 10 + distance, 10, 0));
+        waitFor(() -> true);
+    }
+
+    /** Presses the button of the dialog shown last. */
+    private static void confirm(int button) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(button).performClick();
+        waitFor(() -> true);
+    }
+
+    /** The user's pull on the list, waiting until the NVR's fresh list is shown. */
+    private static void pullToRefresh(AlarmListBaseFragment alarms) {
+        EventListModel shown = alarms.latestEventList;
+        alarms.refreshListener.onRefresh();
+        waitFor(() -> alarms.latestEventList != shown && !alarms.mSwipeRefreshLayout.isRefreshing());
+    }
+
+    private static Intent waitForStartedActivity(Activity from) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Like NvrApp.waitUntil, but lets the main looper's clock run, for the app's delayed posts. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            assertTrue("timed out waiting for the app", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (!condition.getAsBoolean());
+    }
+}
