@@ -126,9 +126,11 @@ public class SnapshotUtils {
             .hashCode());
         photoMetaData.put(MediaStore.Images.Media.BUCKET_DISPLAY_NAME, file.getName()
             .toLowerCase(Locale.US));
+      } else {
+        // "_data" points the media entry at the file's absolute path. From Android Q the media
+        // store refuses writes to it.
+        photoMetaData.put("_data", file.getAbsolutePath());
       }
-      // "_data" points the media entry at the file's absolute path.
-      photoMetaData.put("_data", file.getAbsolutePath());
       ContentResolver cr = context.getContentResolver();
       cr.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photoMetaData);
       // Returns true once the file is written. The media insert result does not change it.

@@ -782,14 +782,14 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 	public
 	final void checkDefaultNameExists() {
 		AsyncExecutionManager favExistOrNot = new AsyncExecutionManager(getActivity());
-		favExistOrNot.new FavoriteExistOrNot(Utils.getUserName2(), Utils.getServerIp(), defaultFavoriteName()).execute();
+		favExistOrNot.new FavoriteExistOrNot(Utils.getUserName2(), Utils.getServerConnectionInfo(), defaultFavoriteName()).execute();
 	}
 
 	public
 	final void checkFavoriteNameExists() {
 
 		AsyncExecutionManager favExistOrNot = new AsyncExecutionManager(getActivity());
-		favExistOrNot.new FavoriteExistOrNot(Utils.getUserName2(), Utils.getServerIp(), mTextFavName.getText().toString()).execute();
+		favExistOrNot.new FavoriteExistOrNot(Utils.getUserName2(), Utils.getServerConnectionInfo(), mTextFavName.getText().toString()).execute();
 	}
 
 	@Override
@@ -1401,6 +1401,9 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 			}
 			newFavoriteCreated = false;
 		}
+		// The id-to-slot map follows the new list: the fragment shown next sends its cameras back
+		// here (SendFavoriteData) while this one is still registered.
+		populateCameraSlots();
 		// The result always ends in a swap to the salvo-mode-1 fragment, which carries this state.
 		showFragmentWithState(Utils.createSalvoFragment(1), Utils.getSalvoTag(1));
 	}
@@ -2359,7 +2362,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 				return -1;
 			}
 			return (DatabaseManager.getInstance(activity)
-				.queryFavorites(Utils.getUserName2(), Utils.getServerIp()))
+				.queryFavorites(Utils.getUserName2(), Utils.getServerConnectionInfo()))
 				.size();
 		}
 

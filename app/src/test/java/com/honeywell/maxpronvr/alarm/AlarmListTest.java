@@ -21,6 +21,7 @@ import com.honeywell.maxpronvr.MenuBaseActivity;
 import com.honeywell.maxpronvr.NvrApp;
 import com.honeywell.maxpronvr.NvrTestRunner;
 import com.honeywell.maxpronvr.R;
+import com.honeywell.maxpronvr.database.DatabaseManager;
 import com.honeywell.maxpronvr.events.AlarmTagSearch;
 import com.honeywell.threadlibrary.model.EventListModel;
 import com.honeywell.threadlibrary.model.EventModel;
@@ -31,9 +32,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -42,6 +45,17 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(NvrTestRunner.class)
 public class AlarmListTest {
+    static AlarmListBaseFragment DBG;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    /** Closes the screens (they leave the event bus, the player stops) and the cleared alarms' database. */
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+        DatabaseManager.instance = null;
+    }
 
     @Test
     public void listsTheNvrEventsUnderPinnedDateHeaders() {
@@ -93,7 +107,7 @@ public class AlarmListTest {
 
         tap(strip(alarms, 1));
         Intent intent = waitForStartedActivity(alarms.getActivity());
-        AlarmDetailsActivity details = Robolectric.buildActivity(AlarmDetailsActivity.class, intent).setup().get();
+        AlarmDetailsActivity details = open(AlarmDetailsActivity.class, intent);
         AlarmDetailsFragment fragment = details.detailsFragment;
         assertEquals("Camera tampering", fragment.title.getText().toString());
         assertEquals("Lobby NVR, Reception", fragment.nvrAndCameraName.getText().toString());
@@ -119,12 +133,7 @@ public class AlarmListTest {
         assertTrue(search.suggestionView.isShown());
         click(search.camera);
         click(search.apply);
-        try {
         waitFor(() -> rows(alarms).equals(Arrays.asList("[02 May 2024]", "6", "4", "3", "2")));
-        } catch (AssertionError e) {
-            System.out.println("DEBUG rows=" + rows(alarms) + " tag=" + alarms.searchTag + " sel=" + search.selectedViews + " tags=" + search.tagLayouts.size() + " req=" + alarms.latestEventList.getApiRequest() + " dialog=" + ShadowDialog.getLatestDialog() + " camsel=" + search.camera.isSelected());
-            throw e;
-        }
         assertEquals(1, search.searchTagParentLayout.getChildCount());
 
         // The tag's close icon removes it, and the list comes back whole.
@@ -140,24 +149,24 @@ public class AlarmListTest {
         assertFalse(alarms.mSwipeRefreshLayout.isShown());
     }
 
-    private static AlarmPhoneBaseFragment openAlarms() {
+    private AlarmPhoneBaseFragment openAlarms() {
         MenuBaseActivity salvo = (MenuBaseActivity) NvrApp.login();
         salvo.titleText.performClick();
         GridView menu = salvo.menuDialog.findViewById(R.id.menu_gridview);
         menu.performItemClick(null, 1, 1);
         Intent next = waitForStartedActivity(salvo);
-        HomePhoneActivity home = Robolectric.buildActivity(HomePhoneActivity.class, next).setup().get();
+        HomePhoneActivity home = open(HomePhoneActivity.class, next);
         AlarmPhoneBaseFragment alarms = (AlarmPhoneBaseFragment) home.getSupportFragmentManager().findFragmentByTag("alarms");
-        try {
-        waitFor(() -> alarms.adapter != null && alarms.adapter.getCount() > 0);
-        } catch (AssertionError e) {
-            for (java.util.Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) { System.out.println("THREAD " + t.getKey().getName() + " " + t.getKey().getState()); for (StackTraceElement el : t.getValue()) System.out.println("    " + el); }
-            System.out.println("DEBUG queue=" + com.honeywell.threadlibrary.manage.Executor.getRequestQueue().size() + " pool=" + com.honeywell.threadlibrary.manage.Executor.threadPool);
-            System.out.println("DEBUG latest=" + alarms.latestEventList + " adapter=" + alarms.adapter + " progress=" + alarms.mProgressTextMessage.getText() + " noalarms=" + alarms.mLayoutNoAlarmFound.isShown() + " dialog=" + ShadowDialog.getLatestDialog());
-            if (alarms.latestEventList != null) System.out.println("DEBUG " + alarms.latestEventList.getStatusCode() + " " + alarms.latestEventList.getApiRequest() + " " + alarms.latestEventList.getEventModel().size());
-            throw e;
-        }
+        DBG = alarms;
+        // The first page is short, so the list asks for the next one too before it settles.
+        waitFor(() -> alarms.adapter != null && alarms.adapter.getCount() > 0 && !alarms.isPaginating);
         return alarms;
+    }
+
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller.get();
     }
 
     /** The ids of the rows, a date header as its name in brackets. */
@@ -248,6 +257,12 @@ public class AlarmListTest {
         long end = System.currentTimeMillis() + 20000;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (System.currentTimeMillis() >= end) {
+                for (java.util.Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) { System.out.println("THREAD " + t.getKey().getName() + " " + t.getKey().getState()); for (StackTraceElement el : t.getValue()) System.out.println("    " + el); }
+                System.out.println("DEBUG queue=" + com.honeywell.threadlibrary.manage.Executor.getRequestQueue().size() + " pool=" + com.honeywell.threadlibrary.manage.Executor.threadPool);
+                if (DBG != null) System.out.println("DEBUG latest=" + DBG.latestEventList + " adapter=" + DBG.adapter + " pag=" + DBG.isPaginating + " progress=" + DBG.mProgressTextMessage.getText() + " noalarms=" + DBG.mLayoutNoAlarmFound.isShown() + " dialog=" + ShadowDialog.getLatestDialog());
+                new Throwable().printStackTrace(System.out);
+            }
             assertTrue("timed out waiting for the app", System.currentTimeMillis() < end);
             try {
                 Thread.sleep(20);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -20,6 +19,15 @@ import com.honeywell.maxpronvr.MenuBaseActivity;
 import com.honeywell.maxpronvr.NvrApp;
 import com.honeywell.maxpronvr.NvrTestRunner;
 import com.honeywell.maxpronvr.R;
+import com.honeywell.maxpronvr.lrucache.NVRObjectMemoryCache;
+import com.honeywell.threadlibrary.model.CredentialModel;
+import com.honeywell.threadlibrary.model.NVRConnectionModel;
+import com.honeywell.threadlibrary.model.SiteListModel;
+import com.honeywell.threadlibrary.model.SiteModel;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,7 +57,7 @@ public class LoginScreenTest {
         NvrApp.submitLogin(login, NvrApp.USER, "wrong");
 
         String invalid = login.getString(R.string.login_invalid_input);
-        try { NvrApp.waitUntil(() -> invalid.equals(latestDialogMessage())); } catch (AssertionError e) { System.out.println("DBG dialog=" + latestDialogMessage() + " toast=" + ShadowToast.getTextOfLatestToast() + " net=" + com.honeywell.maxpronvr.utils.NetworkManager.networkType + " cred=" + com.honeywell.threadlibrary.model.CredentialModel.getInstance().getNvrModel()); throw e; }
+        NvrApp.waitUntil(() -> invalid.equals(latestDialogMessage()));
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
@@ -89,24 +97,40 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void logoutFromTheHomeMenuReturnsToTheLoginForm() {
+    public void homeHoldsWhatTheNvrGaveAndItsMenuLogsOut() {
         MenuBaseActivity home = (MenuBaseActivity) NvrApp.login();
+        CredentialModel credentials = CredentialModel.getInstance();
+        assertEquals(NvrApp.USER, credentials.getUserName());
+        assertEquals(NVRConnectionModel.CONNECTION_TYPE_LOCAL, credentials.getConnectionType());
+        assertEquals(System.getProperty("nvr.port"), credentials.getNvrModel().getPort());
+        String sitesKey = home.getString(R.string.sites);
+        NvrApp.waitUntil(() -> NVRObjectMemoryCache.getInstance().get(sitesKey) != null);
+        List<String> sites = new ArrayList<>();
+        for (SiteModel site : ((SiteListModel) NVRObjectMemoryCache.getInstance().get(sitesKey)).getSiteList()) {
+            sites.add(site.getName());
+        }
+        assertEquals(Arrays.asList("Head Office", "Warehouse"), sites);
+
         home.titleText.performClick();
-        GridView menu = home.menuDialog.findViewById(R.id.menu_gridview);
-        menu.performItemClick(null, 3, 3);
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.confirmButton).performClick();
+        ((GridView) home.menuDialog.findViewById(R.id.menu_gridview)).performItemClick(null, 3, 3);
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirmButton).performClick();
 
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(LoginActivity.class, NvrApp.activityClass(next));
         assertTrue(home.isFinishing());
+        assertNull(NVRObjectMemoryCache.getInstance().get(sitesKey));
     }
 
     @Test
     @Config(qualifiers = "xlarge-land")
     public void tabletLoginOpensTheTabletHome() {
-        Activity home = NvrApp.login();
-        assertEquals(HomeBaseTabletActivity.class, home.getClass());
+        NvrApp.saveNvr();
+        LoginActivity login = NvrApp.start();
+        assertTrue(login.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof LoginTabletFragment);
+        NvrApp.submitLogin(login, NvrApp.USER, NvrApp.PASSWORD);
+
+        assertEquals(HomeBaseTabletActivity.class, NvrApp.activityClass(NvrApp.waitForStartedActivity(login)));
+        assertTrue(login.isFinishing());
     }
 
     private static String latestDialogMessage() {

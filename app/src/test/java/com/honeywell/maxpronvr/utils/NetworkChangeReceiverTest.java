@@ -75,7 +75,8 @@ public class NetworkChangeReceiverTest {
         assertEquals(2, viewerPlayer.networkType);
         assertFalse(new NetworkManager(home).isConnected());
 
-        // The details of an alarm, opened from the alarm list.
+        // The details of an alarm, opened from the alarm list once the network is back.
+        changeNetwork(ConnectivityManager.TYPE_MOBILE);
         home.titleText.performClick();
         GridView menu = home.menuDialog.findViewById(R.id.menu_gridview);
         menu.performItemClick(menu.getChildAt(1), 1, 1);

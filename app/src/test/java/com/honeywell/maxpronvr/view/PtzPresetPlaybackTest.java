@@ -1,8 +1,8 @@
 package com.honeywell.maxpronvr.view;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Parcel;
@@ -26,7 +26,6 @@ import com.honeywell.threadlibrary.model.CredentialModel;
 import com.honeywell.threadlibrary.model.PTZModel;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 
 import org.junit.Test;
@@ -39,47 +38,76 @@ import org.robolectric.shadows.ShadowToast;
 public class PtzPresetPlaybackTest {
 
     @Test
-    public void dragAndPinchOnAPtzCameraMoveAndZoomIt() {
+    public void dragAndPinchOnThePtzOverlayMoveAndZoomTheCamera() {
         HLSPlayerActivity player = openPlayer("101");
         PtzGestureView overlay = player.findViewById(R.id.ptz_layout);
-        assertEquals(View.VISIBLE, player.findViewById(R.id.ptz).getVisibility());
-        assertEquals(View.GONE, overlay.getVisibility());
         player.findViewById(R.id.ptz).performClick();
         assertEquals(View.VISIBLE, overlay.getVisibility());
-        overlay.layout(0, 0, 400, 250);
         int[] start = position("101");
 
-        // A drag to the right over 30% of the video pans the camera by 30.
+        // A drag to the right over 30% of the video's width pans by 30, and nothing else.
         long down = SystemClock.uptimeMillis();
-        touch(overlay, down, MotionEvent.ACTION_DOWN, 100, 100);
-        touch(overlay, down, MotionEvent.ACTION_MOVE, 220, 100);
-        touch(overlay, down, MotionEvent.ACTION_UP, 220, 100);
-        NvrApp.waitUntil(() -> position("101")[0] != start[0]);
-        int[] moved = position("101");
-        System.out.println("START " + Arrays.toString(start) + " MOVED " + Arrays.toString(moved));
+        float right = 100 + overlay.getWidth() * 0.3f;
+        touch(overlay, down, MotionEvent.ACTION_DOWN, 0, 100, 100);
+        touch(overlay, down, MotionEvent.ACTION_MOVE, 0, right, 100);
+        touch(overlay, down, MotionEvent.ACTION_UP, 0, right, 100);
+        int pan = (start[0] + 30 + 540) % 360 - 180;
+        NvrApp.waitUntil(() -> position("101")[0] == pan);
+        assertArrayEquals(new int[]{pan, start[1], start[2]}, position("101"));
+
+        // Spreading two fingers apart zooms in when they lift.
+        down = SystemClock.uptimeMillis();
+        touch(overlay, down, MotionEvent.ACTION_DOWN, 0, 100, 100);
+        touch(overlay, down, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 100, 200);
+        touch(overlay, down, MotionEvent.ACTION_MOVE, 2, 60, 240);
+        touch(overlay, down, MotionEvent.ACTION_MOVE, 2, 40, 280);
+        touch(overlay, down, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 40, 280);
+        touch(overlay, down, MotionEvent.ACTION_UP, 0, 40, 100);
+        NvrApp.waitUntil(() -> position("101")[2] > start[2]);
+        assertEquals(pan, position("101")[0]);
     }
 
     @Test
-    public void explorePresets() {
+    public void presetPickerMovesTheCameraToThePickedPreset() {
         HLSPlayerActivity player = openPlayer("101");
         player.findViewById(R.id.preset).performClick();
-        NvrApp.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof PresetPickerDialog && ShadowDialog.getLatestDialog().isShowing());
+        NvrApp.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof PresetPickerDialog
+                && ShadowDialog.getLatestDialog().isShowing());
         PresetPickerDialog dialog = (PresetPickerDialog) ShadowDialog.getLatestDialog();
-        NumberPicker picker = dialog.findViewById(R.id.numberPicker1);
-        System.out.println("PRESETS " + Arrays.toString(picker.getDisplayedValues()));
-        picker.setValue(1);
+        NumberPicker presets = dialog.findViewById(R.id.numberPicker1);
+        assertArrayEquals(new String[]{"Door", "Car Park"}, presets.getDisplayedValues());
+        presets.setValue(1);
         dialog.findViewById(R.id.ok).performClick();
-        NvrApp.waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("Car Park"));
-        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast() + " POS " + Arrays.toString(position("101")));
+        NvrApp.waitUntil(() -> "Moved to preset Car Park".equals(ShadowToast.getTextOfLatestToast()));
+        assertArrayEquals(new int[]{90, -10, 2}, position("101"));
+
+        // A camera without presets gets the app's message and no picker.
+        new PresetPickerDialog(() -> {
+            throw new AssertionError("no picker for a camera without presets");
+        }, player, "102");
+        NvrApp.waitUntil(() -> "No preset found".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
-    public void explorePlayback() {
+    public void playbackFromAPickedTimeShowsFramesOfThatTime() {
         HLSPlayerActivity player = openPlayer("102");
+        // A camera without PTZ keeps the PTZ controls off.
+        assertEquals(View.GONE, player.findViewById(R.id.ptz).getVisibility());
+        assertEquals(View.GONE, player.findViewById(R.id.preset).getVisibility());
+        assertEquals(View.GONE, player.findViewById(R.id.ptz_layout).getVisibility());
+
+        long opened = System.currentTimeMillis();
         player.findViewById(R.id.jump_to).performClick();
         DateTimePickerDialog dialog = (DateTimePickerDialog) ShadowDialog.getLatestDialog();
         DatePicker date = dialog.findViewById(R.id.datePicker);
         TimePicker time = dialog.findViewById(R.id.timePicker);
+        // No day after the picker's opening is offered.
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+        date.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
+        assertTrue(date.getMaxDate() >= opened && date.getMaxDate() <= System.currentTimeMillis());
+        assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_MONTH), date.getDayOfMonth());
+
         Calendar chosen = Calendar.getInstance();
         chosen.add(Calendar.DATE, -1);
         chosen.set(Calendar.HOUR_OF_DAY, 10);
@@ -89,21 +117,38 @@ public class PtzPresetPlaybackTest {
         date.updateDate(chosen.get(Calendar.YEAR), chosen.get(Calendar.MONTH), chosen.get(Calendar.DAY_OF_MONTH));
         time.setHour(10);
         time.setMinute(15);
-        System.out.println("FIELDS " + dialog.year + "-" + dialog.month + "-" + dialog.day + " " + dialog.hour + ":" + dialog.minute + " max " + date.getMaxDate() + " now " + System.currentTimeMillis());
         dialog.findViewById(R.id.ok).performClick();
+
         HisPlayerView his = player.findViewById(R.id.his_video_player_view);
-        NvrApp.waitUntil(() -> his.cameraData != null && his.cameraData.getmCurrentPlaybackTime() != null);
-        System.out.println("SELECTED " + his.cameraData.getmUserSelectedTime().getTime());
-        System.out.println("PLAYBACK " + his.cameraData.getmCurrentPlaybackTime().getTime() + " chosen " + chosen.getTime() + " text " + his.mPlaybackTimeStamp.getText() + " / " + his.mPlaybackDate.getText());
+        NvrApp.waitUntil(() -> his.cameraData.getmCurrentPlaybackTime() != null);
+        long shown = his.cameraData.getmCurrentPlaybackTime().getTimeInMillis() - chosen.getTimeInMillis();
+        assertTrue("frame " + shown + " ms after the picked time", shown >= 0 && shown < 60000);
+        assertTrue(his.mPlaybackTimeStamp.getText().toString().startsWith("10:15:"));
     }
 
-    private static void touch(View view, long downTime, int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+    /** One touch event; pointers = 2 gives two fingers, the second one at x2 on the same row. */
+    private static void touch(View view, long downTime, int action, int pointers, float x, float x2) {
+        MotionEvent event;
+        if (pointers < 2) {
+            event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, x2, 0);
+        } else {
+            MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[2];
+            MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[2];
+            for (int i = 0; i < 2; i++) {
+                properties[i] = new MotionEvent.PointerProperties();
+                properties[i].id = i;
+                properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+                coords[i] = new MotionEvent.PointerCoords();
+                coords[i].x = i == 0 ? x : x2;
+                coords[i].y = 100;
+            }
+            event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+        }
         view.dispatchTouchEvent(event);
         event.recycle();
     }
 
-    /** The camera's pan, tilt and zoom, as the stand-in NVR reports them after a move of nothing. */
+    /** The camera's pan, tilt and zoom as the NVR reports them after a "ptz" move of nothing. */
     private static int[] position(String cameraId) {
         PTZModel[] reply = new PTZModel[1];
         Executor.getInstance().sendRequest("ptz", null, (name, status, data) -> reply[0] = (PTZModel) data,

@@ -1,45 +1,222 @@
 package com.honeywell.maxpronvr.viewer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.honeywell.maxpronvr.HomePhoneActivity;
 import com.honeywell.maxpronvr.NvrApp;
 import com.honeywell.maxpronvr.NvrTestRunner;
 import com.honeywell.maxpronvr.R;
+import com.honeywell.maxpronvr.datastore.NVRPreferences;
+import com.honeywell.maxpronvr.login.LoginActivity;
 import com.honeywell.maxpronvr.streaming.CameraView;
 import com.honeywell.maxpronvr.streaming.HisPlayerView;
+import com.honeywell.maxpronvr.videoplayer.HLSPlayerView;
+import com.honeywell.threadlibrary.manage.Executor;
+import com.honeywell.threadlibrary.mapping.StreamingMap;
+import com.honeywell.threadlibrary.model.CredentialModel;
+import com.honeywell.threadlibrary.model.StreamingModel;
+import com.honeywell.threadlibrary.request.RequestISOM;
+
+import honeywell.security.isom.client.runtime.DataFormat;
+import honeywell.security.isom.client.runtime.IIsomNodeConnectionParameters;
+import honeywell.security.isom.client.runtime.IIsomStatus;
+import honeywell.security.isom.client.runtime.TransportProtocol;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.net.URL;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+import javax.net.ssl.HttpsURLConnection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
+/**
+ * Live video in the phone viewer against the stand-in NVR: the salvo built after login, its
+ * layouts, the snapshot, the HLS player and the error view with its retry.
+ */
 @RunWith(NvrTestRunner.class)
 public class LiveVideoTest {
 
+    @Test
+    public void singleCameraViewShowsLiveFramesAndLeavingStopsTheStream() {
+        ActivityController<HomePhoneActivity> home = openSalvo("101", "102", "103");
+        SalvoOneFragment one = chooseLayout(home.get(), R.id.single, SalvoOneFragment.class);
+        HisPlayerView first = one.findHisPlayer(one.adapter.getPageViews().get(0), 0);
+        assertEquals("101", first.getmCameraId());
+        String firstStream = waitForFrames(first);
+
+        one.mPager.setCurrentItem(1);
+        HisPlayerView second = one.findHisPlayer(one.adapter.getPageViews().get(1), 1);
+        assertEquals("102", second.getmCameraId());
+        String secondStream = waitForFrames(second);
+        NvrApp.waitUntil(() -> streamStatus(firstStream) == 404);
+
+        home.pause().stop();
+        NvrApp.waitUntil(() -> streamStatus(secondStream) == 404);
+    }
+
+    @Test
+    public void layoutsShowTheirCamerasAndSwipingStopsThePageLeft() {
+        ActivityController<HomePhoneActivity> home = openSalvo("101", "102", "103");
+        SalvoListFragment slideShow = chooseLayout(home.get(), R.id.continous, SalvoListFragment.class);
+        waitForFrames(slideShow.findHisPlayer(slideShow.adapter.getPageViews().get(0), 0));
+        waitForFrames(slideShow.findHisPlayer(slideShow.adapter.getPageViews().get(0), 1));
+
+        SalvoFourFragment four = chooseLayout(home.get(), R.id.four, SalvoFourFragment.class);
+        View page = four.adapter.pageViews.get(0);
+        String front = waitForFrames(four.findHisPlayer(page, 0));
+        String reception = waitForFrames(four.findHisPlayer(page, 1));
+        CameraView backOffice = four.findCameraView(page, 2);
+        assertEquals("103", backOffice.getCameraModel().getId());
+        assertTrue(backOffice.mOfflineCameraLayout.isShown());
+        assertEquals(home.get().getString(R.string.offline), backOffice.mTextCameraState.getText().toString());
+        assertNull(four.findCameraView(page, 3).getCameraModel());
+
+        four.mPager.setCurrentItem(1);
+        NvrApp.waitUntil(() -> streamStatus(front) == 404 && streamStatus(reception) == 404);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void snapshotSavesTheFrameShownAsAnImageFile() throws Exception {
+        ActivityController<HomePhoneActivity> home = openSalvo("101");
+        SalvoOneFragment one = chooseLayout(home.get(), R.id.single, SalvoOneFragment.class);
+        HisPlayerView player = one.findHisPlayer(one.adapter.getPageViews().get(0), 0);
+        waitForFrames(player);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        click(home.get().findViewById(R.id.snapshot));
+        NvrApp.waitUntil(() -> home.get().getString(R.string.snapshot_captured).equals(ShadowToast.getTextOfLatestToast()));
+
+        File[] saved = new File(home.get().getExternalFilesDir(null), home.get().getString(R.string.app_name)).listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().matches(NvrApp.NVR + "_Salvo\\d+\\.jpg"));
+        BufferedImage image = ImageIO.read(saved[0]);
+        View page = one.getCapturableView();
+        assertEquals(page.getWidth(), image.getWidth());
+        assertEquals(page.getHeight(), image.getHeight());
+        // A point of the frame's background, where the picture is the camera's own colour, lands
+        // in the saved image in the same colour.
+        Bitmap frame = ((BitmapDrawable) player.mImagePlayer.getDrawable()).getBitmap();
+        float[] point = {frame.getWidth() - 8, frame.getHeight() / 2f};
+        player.mImagePlayer.getImageMatrix().mapPoints(point);
+        int[] image0 = new int[2];
+        int[] page0 = new int[2];
+        player.mImagePlayer.getLocationInWindow(image0);
+        page.getLocationInWindow(page0);
+        int shown = frame.getPixel(frame.getWidth() - 8, frame.getHeight() / 2);
+        int stored = image.getRGB((int) point[0] + image0[0] - page0[0], (int) point[1] + image0[1] - page0[1]);
+        for (int shift = 0; shift <= 16; shift += 8) {
+            assertEquals(shown >> shift & 0xff, stored >> shift & 0xff, 12);
+        }
+    }
+
+    @Test
+    public void withHisSwitchedOffTheCameraPlaysThroughHls() {
+        NVRPreferences.getInstance(RuntimeEnvironment.getApplication()).setHttpsSupportEnabled(false);
+        ActivityController<HomePhoneActivity> home = openSalvo("101", "102");
+        SalvoEightFragment eight = (SalvoEightFragment) viewer(home.get());
+        CameraView tile = eight.findCameraView(eight.adapter.getPageViews().get(0), 0);
+        waitForFrames(tile.getHisPlayer());
+
+        doubleTap(tile);
+        Intent playerIntent = shadowOf(home.get()).getNextStartedActivityForResult().intent;
+        assertEquals(HLSPlayerActivity.class, NvrApp.activityClass(playerIntent));
+        home.pause().stop();
+        ActivityController<HLSPlayerActivity> playerController = Robolectric.buildActivity(HLSPlayerActivity.class, playerIntent).setup();
+        HLSPlayerActivity player = playerController.get();
+        HLSPlayerView hls = (HLSPlayerView) player.mHlsPlayer.playerView;
+        assertEquals(View.GONE, player.mHisPlayer.getVisibility());
+        assertEquals(player.getString(R.string.loading_camera), hls.mMessageView.getText().toString());
+        assertTrue(hls.mMessageView.isShown());
+
+        NvrApp.waitUntil(() -> hls.url != null && !hls.mProgressSpinnerView.isShown());
+        assertFalse(hls.mMessageView.isShown());
+        assertTrue(hls.mTextureView.isShown());
+        assertTrue(hls.url.endsWith("/hls/" + player.streamId + "/index.m3u8"));
+        assertEquals(200, streamStatus(hls.url));
+
+        playerController.pause().stop();
+        NvrApp.waitUntil(() -> streamStatus(hls.url) == 404);
+    }
+
+    @Test
+    public void aStreamThatFailsShowsTheErrorViewAndATapRetries() {
+        ActivityController<HomePhoneActivity> home = openSalvo("101");
+        SalvoEightFragment eight = (SalvoEightFragment) viewer(home.get());
+        String stream = waitForFrames(eight.findHisPlayer(eight.adapter.getPageViews().get(0), 0));
+        home.pause();
+        NvrApp.waitUntil(() -> streamStatus(stream) == 404);
+
+        // Another client takes every stream the NVR has while the viewer is away.
+        List<String> taken = new ArrayList<>();
+        HisPlayerView player;
+        try {
+            for (StreamingModel opened = openStream(); opened.getId() != null; opened = openStream()) {
+                taken.add(opened.getId());
+            }
+            home.resume();
+            player = eight.findHisPlayer(eight.adapter.getPageViews().get(0), 0);
+            NvrApp.waitUntil(player::isErrorShowing);
+            assertEquals(home.get().getString(R.string.max_stream_exhausted), player.mTextError.getText().toString());
+            assertNull(player.mImagePlayer.getDrawable());
+        } finally {
+            for (String id : taken) {
+                new RequestISOM().dispatchRequest("stopstream", nvr(), TransportProtocol.SECURE_HTTP, DataFormat.JSON,
+                        null, null, null, id);
+            }
+        }
+
+        tap(player.mTextError);
+        assertEquals(home.get().getString(R.string.retry_streaming), player.mTextErrorMessage.getText().toString());
+        waitForFrames(player);
+        assertFalse(player.isErrorShowing());
+    }
+
     /**
-     * Logs in, fills the new salvo with the cameras of the Lobby NVR as a recorder dropped on the
-     * grid does, presses Done and returns the home screen that shows the salvo.
+     * Logs in, drops the cameras of the Lobby NVR on the new salvo's slots in the given order, as
+     * the salvo editor's drop does, presses Done and starts the home screen that shows the salvo.
      */
-    private static FragmentActivity openSalvo(String... cameraIds) {
-        CreateEditSalvoActivity create = (CreateEditSalvoActivity) NvrApp.login();
+    private static ActivityController<HomePhoneActivity> openSalvo(String... cameraIds) {
+        NvrApp.saveNvr();
+        LoginActivity login = NvrApp.start();
+        NvrApp.submitLogin(login, NvrApp.USER, NvrApp.PASSWORD);
+        ActivityController<CreateEditSalvoActivity> editor =
+                Robolectric.buildActivity(CreateEditSalvoActivity.class, NvrApp.waitForStartedActivity(login)).setup();
+        CreateEditSalvoActivity create = editor.get();
         NvrApp.waitUntil(() -> create.getCurrentSiteFragment() != null);
         create.requestHelper.loadCamerasByNvr("11", "Lobby NVR", false);
         NvrApp.waitUntil(() -> create.getCurrentSiteFragment() instanceof CameraListFragment);
         CameraListFragment list = (CameraListFragment) create.getCurrentSiteFragment();
         NvrApp.waitUntil(() -> list.cameraListAdapter != null && list.cameraListAdapter.getItemCount() > 0);
         create.showDragArea(false);
-        // Each camera dropped on the next slot of the grid, as handleDropEvent places it.
         for (int slot = 0; slot < cameraIds.length; slot++) {
             for (int i = 0; i < list.cameraListAdapter.getItemCount(); i++) {
                 if (list.cameraListAdapter.getCameraAt(i).getId().equals(cameraIds[slot])) {
@@ -50,102 +227,85 @@ public class LiveVideoTest {
         }
         create.doneButton.performClick();
         Intent home = NvrApp.waitForStartedActivity(create);
-        for (Object o : home.getParcelableArrayListExtra("com.honeywell.nvr.viewer.cameradisplaylist")) {
-            com.honeywell.threadlibrary.model.CameraModel c = (com.honeywell.threadlibrary.model.CameraModel) o;
-            System.out.println("DBG intent cam " + c.getId() + " " + c.getPositionInSalvo() + " " + c.getCameraStatus());
-        }
-        System.out.println("DBG intent " + home.getExtras());
-        return Robolectric.buildActivity(HomePhoneActivity.class, home).setup().get();
+        editor.pause().stop().destroy();
+        ActivityController<HomePhoneActivity> controller = Robolectric.buildActivity(HomePhoneActivity.class, home).setup();
+        assertTrue(viewer(controller.get()) instanceof SalvoEightFragment);
+        return controller;
     }
 
-    /** Clicks the view and lets the main looper run, as a tap between taps does. */
+    /** Opens the layout chooser and picks the layout, returning the viewer fragment it shows. */
+    private static <T extends ViewerBaseFragment> T chooseLayout(HomePhoneActivity home, int button, Class<T> layout) {
+        click(home.findViewById(R.id.customgrid));
+        click(home.findViewById(button));
+        NvrApp.waitUntil(() -> layout.isInstance(viewer(home)));
+        return layout.cast(viewer(home));
+    }
+
+    private static Fragment viewer(HomePhoneActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /**
+     * Waits until the player shows a frame fetched from the stand-in's running stream, and returns
+     * the stream's frame URL.
+     */
+    private static String waitForFrames(HisPlayerView player) {
+        NvrApp.waitUntil(() -> player.mImagePlayer.getDrawable() != null && !player.isProgressShowing());
+        assertSame(player.getBitmap(), ((BitmapDrawable) player.mImagePlayer.getDrawable()).getBitmap());
+        assertTrue(player.mImagePlayer.isShown());
+        String url = player.streamImageUrl;
+        assertTrue(url, url.endsWith("/his/" + player.getStreamId() + "/"));
+        assertEquals(200, streamStatus(url));
+        return url;
+    }
+
+    /** Clicks the view and lets the main looper run, as the time between two taps does. */
     private static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static Fragment viewer(FragmentActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    /** A finger's single tap, confirmed once the double-tap time has passed. */
+    private static void tap(View view) {
+        touch(view, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    /** HTTP status of a GET on a stream's frame URL at the stand-in NVR: 200 while it runs. */
+    private static void doubleTap(View view) {
+        touch(view, 0);
+        touch(view, 100);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void touch(View view, long offset) {
+        long t = SystemClock.uptimeMillis() + offset;
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The logged-in NVR, as the app's requests address it. */
+    private static IIsomNodeConnectionParameters nvr() {
+        return Executor.buildConnectionParameter(CredentialModel.getInstance(), "hislive");
+    }
+
+    /** Opens a live HIS stream of camera 102 through the app's ISOM client; no id when refused. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static StreamingModel openStream() {
+        IIsomStatus<?, ?> status = new RequestISOM().dispatchRequest("hislive", nvr(), TransportProtocol.SECURE_HTTP,
+                DataFormat.JSON, null, null, new StreamingModel(), "102");
+        return new StreamingMap().mapStreaming((IIsomStatus) status, new StreamingModel());
+    }
+
+    /** HTTP status of a GET on a stream's URL at the stand-in NVR: 200 while the stream runs. */
     private static int streamStatus(String url) {
         try {
-            javax.net.ssl.HttpsURLConnection c = (javax.net.ssl.HttpsURLConnection) new java.net.URL(url).openConnection();
-            javax.net.ssl.SSLContext ssl = javax.net.ssl.SSLContext.getInstance("TLS");
-            ssl.init(null, new javax.net.ssl.TrustManager[]{new javax.net.ssl.X509TrustManager() {
-                public java.security.cert.X509Certificate[] getAcceptedIssuers() { return new java.security.cert.X509Certificate[0]; }
-                public void checkClientTrusted(java.security.cert.X509Certificate[] c, String a) { }
-                public void checkServerTrusted(java.security.cert.X509Certificate[] c, String a) { }
-            }}, null);
-            c.setSSLSocketFactory(ssl.getSocketFactory());
-            return c.getResponseCode();
+            HttpsURLConnection connection = (HttpsURLConnection) new URL(url).openConnection();
+            new HisPlayerView(RuntimeEnvironment.getApplication(), null).trustAllCertificates(connection);
+            return connection.getResponseCode();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static String dump(CameraView camera) {
-        HisPlayerView player = camera.getHisPlayer();
-        return "cam=" + (camera.getCameraModel() == null ? null : camera.getCameraModel().getId()) + " " + player.getPlayerState() + " url=" + player.streamImageUrl + " id=" + player.getStreamId()
-            + " drawable=" + player.mImagePlayer.getDrawable() + " err=" + player.isErrorShowing() + " '" + player.mTextError.getText() + "' prog=" + player.isProgressShowing()
-            + " offline=" + camera.mOfflineCameraLayout.getVisibility() + " '" + camera.mTextCameraState.getText() + "'";
-    }
-
-    @Test
-    public void explore() {
-        FragmentActivity home = openSalvo("101", "102", "103");
-        SalvoEightFragment eight = (SalvoEightFragment) viewer(home);
-        sleep(3000);
-        for (int i = 0; i < 3; i++) System.out.println("DBG8 " + dump(eight.findCameraView(eight.adapter.getPageViews().get(0), i)));
-        String url8 = eight.findCameraView(eight.adapter.getPageViews().get(0), 0).getHisPlayer().streamImageUrl;
-        click(home.findViewById(R.id.customgrid));
-        click(home.findViewById(R.id.four));
-        NvrApp.waitUntil(() -> viewer(home) instanceof SalvoFourFragment);
-        System.out.println("DBG8 after switch " + url8 + " " + streamStatus(url8));
-        SalvoFourFragment four = (SalvoFourFragment) viewer(home);
-        sleep(3000);
-        for (int i = 0; i < 4; i++) System.out.println("DBG4 " + dump(four.findCameraView(four.adapter.pageViews.get(0), i)));
-        String url4 = four.findCameraView(four.adapter.pageViews.get(0), 0).getHisPlayer().streamImageUrl;
-        four.mPager.setCurrentItem(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        sleep(1000);
-        System.out.println("DBG4 after swipe page " + four.pagePosition + " " + url4 + " " + streamStatus(url4));
-        click(home.findViewById(R.id.customgrid));
-        click(home.findViewById(R.id.continous));
-        NvrApp.waitUntil(() -> viewer(home) instanceof SalvoListFragment);
-        SalvoListFragment list = (SalvoListFragment) viewer(home);
-        sleep(3000);
-        System.out.println("DBGL page " + list.pagePosition + " " + list.adapter.getCount());
-        for (int p = 0; p < list.adapter.getCount(); p++) if (list.adapter.getPageViews().get(p) != null) for (int i = 2 * p; i < 2 * p + 2; i++) System.out.println("DBGL " + p + " " + dump(list.findCameraView(list.adapter.getPageViews().get(p), i)));
-    }
-
-    private static void sleep(long ms) {
-        long end = System.currentTimeMillis() + ms;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try { Thread.sleep(20); } catch (InterruptedException e) { }
-        }
-    }
-
-    public void liveStreamShowsFrames() {
-        FragmentActivity home = openSalvo("101", "102", "103");
-        Fragment f = viewer(home);
-        System.out.println("VIEWER " + f + " " + ((ViewerBaseFragment) f).cameraList + ((ViewerBaseFragment) f).cameraPositions);
-        click(home.findViewById(R.id.customgrid));
-        click(home.findViewById(R.id.single));
-        NvrApp.waitUntil(() -> viewer(home) instanceof SalvoOneFragment);
-        SalvoOneFragment one = (SalvoOneFragment) viewer(home);
-        System.out.println("DBG list " + one.cameraList + " page " + one.pagePosition + " pos " + one.cameraPositions);
-        for (com.honeywell.threadlibrary.model.CameraModel c : one.cameraList) if (c != null) System.out.println("DBG cam " + c.getId() + " " + c.getPositionInSalvo() + " " + c.getCameraStatus());
-        CameraView camera = one.findCameraView(one.adapter.getPageViews().get(0), 0);
-        HisPlayerView player = camera.getHisPlayer();
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            System.out.println("DBG " + player.getPlayerState() + " url=" + player.streamImageUrl + " base=" + player.streamImageBaseUrl + " id=" + player.getStreamId() + " cam=" + player.cameraId + " bmp=" + player.getBitmap() + " err=" + player.isErrorShowing() + " " + player.mTextError.getText() + " prog=" + player.isProgressShowing() + " th=" + player.playerThread);
-            try { Thread.sleep(300); } catch (InterruptedException e) { }
-        }
-        NvrApp.waitUntil(() -> player.mImagePlayer.getDrawable() != null);
-        System.out.println("STREAM " + player.getStreamId() + " " + player.getBitmap());
     }
 }

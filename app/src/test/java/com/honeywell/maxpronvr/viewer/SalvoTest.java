@@ -3,6 +3,7 @@ package com.honeywell.maxpronvr.viewer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.DragEvent;
@@ -40,35 +41,115 @@ public class SalvoTest {
     @Test
     public void explorePhone() {
         CreateEditSalvoActivity editor = (CreateEditSalvoActivity) NvrApp.login();
-        View site = waitForText(editor, "Head Office");
-        site.performClick();
-        View nvr = waitForText(editor, "Lobby NVR");
-        nvr.performClick();
-        NvrApp.waitUntil(() -> editor.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof CameraListFragment);
-        CameraListFragment cams = (CameraListFragment) editor.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        NvrApp.waitUntil(() -> cams.cameraListAdapter != null);
-        for (int k = 0; k < 20; k++) { NvrApp.waitUntil(() -> true); }
-        System.out.println("cams " + cams.cameraListAdapter.getItemCount() + " children " + cams.mRecyclerView.getChildCount() + " h " + cams.mRecyclerView.getHeight() + " shown " + cams.mRecyclerView.isShown());
-        dump(editor.getWindow().getDecorView(), "");
-        View camera = waitForText(editor, "Front Door");
-        System.out.println("camera row " + camera);
-        camera.performLongClick();
-        NvrApp.waitUntil(() -> editor.isDragAreaShown());
-        View slot = editor.dragAreaAdapter.getViewAt(0).findViewById(R.id.video_layout_three);
-        System.out.println("slot tag " + slot.getTag(R.bool.relative_position) + " pager children " + editor.viewPager.getChildCount() + " count " + editor.dragAreaAdapter.getCount() + " shown " + slot.isShown() + " pager " + editor.viewPager.getWidth() + "x" + editor.viewPager.getHeight());
-        drop(slot, editor.getDragView());
+        openCameras(editor, "Head Office", "Lobby NVR");
+        dragCamera(editor, "Front Door", 2);
         System.out.println("list " + editor.cameraList.subList(0, 8));
         editor.doneButton.performClick();
-        android.content.Intent next = NvrApp.waitForStartedActivity(editor);
-        System.out.println("next " + next + " " + next.getExtras());
-        Activity home = org.robolectric.Robolectric.buildActivity(NvrApp.activityClass(next), next).setup().get();
-        NvrApp.waitUntil(() -> true);
-        ViewerBaseFragment viewer = (ViewerBaseFragment) ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        FragmentActivity home = start(editor);
+        ViewerBaseFragment viewer = viewer(home);
         System.out.println("viewer " + viewer + " list " + viewer.cameraList + " save shown " + viewer.mTextFavSave.isShown());
         viewer.mTextFavName.setText("Entrance");
         viewer.mTextFavSave.performClick();
         NvrApp.waitUntil(() -> com.honeywell.maxpronvr.datastore.NVRPreferences.getInstance(home).isSalvoCreated(com.honeywell.maxpronvr.utils.Utils.getServerUserId()));
-        System.out.println("saved " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " fav " + com.honeywell.maxpronvr.datastore.NVRPreferences.getInstance(home).getFavoriteModel(com.honeywell.maxpronvr.utils.Utils.getServerUserId()));
+        System.out.println("saved " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        // restart
+        try { forgetProcess(); } catch (Exception e) { throw new AssertionError(e); }
+        FragmentActivity home2 = (FragmentActivity) NvrApp.login();
+        System.out.println("after restart " + home2);
+        ViewerBaseFragment v2 = viewer(home2);
+        NvrApp.waitUntil(() -> v2.cameraList.size() > 2 && v2.cameraList.get(2) != null);
+        System.out.println("reopened " + v2 + " name " + v2.mTextFavName.getText() + " slot2 " + v2.cameraList.get(2).getName());
+
+        // edit: add Reception in slot 0
+        v2.mEditFavorite.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult edit = shadowOf(home2).getNextStartedActivityForResult();
+        CreateEditSalvoActivity editor2 = (CreateEditSalvoActivity) org.robolectric.Robolectric.buildActivity(CreateEditSalvoActivity.class, edit.intent).setup().get();
+        openCameras(editor2, "Head Office", "Lobby NVR");
+        dragCamera(editor2, "Reception", 0);
+        editor2.doneButton.performClick();
+        System.out.println("edit result " + shadowOf(editor2).getResultCode() + " " + shadowOf(editor2).getResultIntent().getExtras());
+        shadowOf(home2).receiveResult(edit.intent, Activity.RESULT_OK, shadowOf(editor2).getResultIntent());
+        NvrApp.waitUntil(() -> true);
+        ViewerBaseFragment v3 = viewer(home2, v2);
+        System.out.println("after edit " + v3 + " list " + v3.cameraList + " save " + v3.mTextFavSave.isShown() + " name " + v3.mTextFavName.getText());
+        v3.mTextFavSave.performClick();
+        NvrApp.waitUntil(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).contains("saved") && com.honeywell.maxpronvr.database.DatabaseManager.getInstance(home2).queryFavorites("admin", com.honeywell.maxpronvr.utils.Utils.getServerConnectionInfo()).get(0).getCameraCount() == 2);
+        System.out.println("db " + com.honeywell.maxpronvr.database.DatabaseManager.getInstance(home2).queryFavorites("admin", com.honeywell.maxpronvr.utils.Utils.getServerConnectionInfo()));
+
+        // second salvo
+        v3.mAddNewFavorite.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult add = waitForResultRequest(home2);
+        CreateEditSalvoActivity editor3 = (CreateEditSalvoActivity) org.robolectric.Robolectric.buildActivity(CreateEditSalvoActivity.class, add.intent).setup().get();
+        openCameras(editor3, "Head Office", "Lobby NVR");
+        dragCamera(editor3, "Back Office", 0);
+        editor3.doneButton.performClick();
+        System.out.println("add req " + add.requestCode + " result " + shadowOf(editor3).getResultIntent().getExtras());
+        shadowOf(home2).receiveResult(add.intent, Activity.RESULT_OK, shadowOf(editor3).getResultIntent());
+        for (int k = 0; k < 20; k++) NvrApp.waitUntil(() -> true);
+        System.out.println("frags " + home2.getSupportFragmentManager().getFragments());
+        ViewerBaseFragment v4 = viewer(home2, v3);
+        System.out.println("new " + v4 + " list " + v4.cameraList + " name '" + v4.mTextFavName.getText() + "' hint " + v4.mTextFavName.getHint() + " shown " + v4.mTextFavName.isShown());
+        v4.mTextFavSave.performClick();
+        NvrApp.waitUntil(() -> com.honeywell.maxpronvr.database.DatabaseManager.getInstance(home2).queryFavorites("admin", com.honeywell.maxpronvr.utils.Utils.getServerConnectionInfo()).size() == 2);
+        NvrApp.waitUntil(() -> true);
+        System.out.println("saved2 " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + com.honeywell.maxpronvr.database.DatabaseManager.getInstance(home2).queryFavorites("admin", com.honeywell.maxpronvr.utils.Utils.getServerConnectionInfo()));
+
+        // list
+        v4.mFavoriteList.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult list = waitForResultRequest(home2);
+        FavoritesActivity favorites = org.robolectric.Robolectric.buildActivity(FavoritesActivity.class, list.intent).setup().get();
+        NvrApp.waitUntil(() -> favorites.listView.getChildCount() == 2);
+        dump(favorites.listView, "");
+        int entrance = rowOf(favorites.listView, "Entrance");
+        favorites.listView.performItemClick(favorites.listView.getChildAt(entrance), entrance, entrance);
+        System.out.println("fav result " + shadowOf(favorites).getResultIntent().getExtras());
+        shadowOf(home2).receiveResult(list.intent, Activity.RESULT_OK, shadowOf(favorites).getResultIntent());
+        ViewerBaseFragment v5 = viewer(home2, v4);
+        NvrApp.waitUntil(() -> "Entrance".contentEquals(v5.mTextFavName.getText()) && v5.cameraList.get(0) != null);
+        System.out.println("opened " + v5 + " " + v5.cameraList.get(0).getName() + " " + v5.cameraList.get(2).getName());
+    }
+
+    static org.robolectric.shadows.ShadowActivity.IntentForResult waitForResultRequest(Activity from) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] r = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        NvrApp.waitUntil(() -> (r[0] = shadowOf(from).getNextStartedActivityForResult()) != null);
+        return r[0];
+    }
+
+    static int rowOf(android.widget.ListView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (find(list.getChildAt(i), text) != null) {
+                return list.getFirstVisiblePosition() + i;
+            }
+        }
+        return -1;
+    }
+
+    static FragmentActivity start(Activity from) {
+        android.content.Intent next = NvrApp.waitForStartedActivity(from);
+        return (FragmentActivity) org.robolectric.Robolectric.buildActivity(NvrApp.activityClass(next), next).setup().get();
+    }
+
+    static ViewerBaseFragment viewer(FragmentActivity home) {
+        return viewer(home, null);
+    }
+
+    static ViewerBaseFragment viewer(FragmentActivity home, ViewerBaseFragment old) {
+        ViewerBaseFragment[] v = new ViewerBaseFragment[1];
+        NvrApp.waitUntil(() -> (v[0] = (ViewerBaseFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container)) != null && v[0] != old && v[0].isResumed());
+        return v[0];
+    }
+
+    static void openCameras(CreateEditSalvoActivity editor, String site, String nvr) {
+        waitForText(editor, site).performClick();
+        waitForText(editor, nvr).performClick();
+        NvrApp.waitUntil(() -> editor.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof CameraListFragment);
+    }
+
+    static void dragCamera(CreateEditSalvoActivity editor, String camera, int slot) {
+        waitForText(editor, camera).performLongClick();
+        NvrApp.waitUntil(editor::isDragAreaShown);
+        drop(editor.dragAreaAdapter.getViewAt(0).findViewById(ViewerDragAreaAdapter.getVideoLayoutId(slot)), editor.getDragView());
     }
 
     @Test

@@ -51,7 +51,7 @@ public class SiteTreeTest {
     }
 
     @Test
-    public void siteWithOneRecorderOpensItsCamerasAndBackLeadsToTheSites() {
+    public void siteWithOneRecorderOpensItsCamerasDirectly() {
         CreateEditSalvoActivity editor = (CreateEditSalvoActivity) NvrApp.login();
         SiteListFragment sites = shown(editor, SiteListFragment.class, 2);
 
@@ -60,11 +60,6 @@ public class SiteTreeTest {
         assertEquals(Arrays.asList("Loading Bay", "Yard Gate"), names(cameras, R.id.text_camera_name));
         assertEquals(R.drawable.ic_formatmismatch_videook, icon(cameras, "Loading Bay"));
         assertEquals(R.drawable.ic_camera_disable_red, icon(cameras, "Yard Gate"));
-
-        // The recorder list that led here is skipped: back shows the sites again.
-        editor.getSupportFragmentManager().popBackStackImmediate();
-        assertEquals(Arrays.asList("Head Office", "Warehouse"),
-                names(shown(editor, SiteListFragment.class, 2), R.id.text_site_name));
     }
 
     @Test

@@ -1,0 +1,115 @@
+package com.honeywell.maxpronvr.viewer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.honeywell.maxpronvr.NvrApp;
+import com.honeywell.maxpronvr.NvrTestRunner;
+import com.honeywell.maxpronvr.R;
+import com.honeywell.maxpronvr.login.LoginActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The tablet's tree of recorders and cameras beside the salvo. It shows the recorders of an NVR
+ * with one site: the stand-in gives the operator the Head Office only.
+ */
+@RunWith(NvrTestRunner.class)
+@Config(qualifiers = "xlarge-land")
+public class TabSiteNvrCameraListFragmentTest {
+
+    @Test
+    public void recordersOpenToTheirCamerasWithStatesAndThumbnails() {
+        ExpandableListView tree = openTree().mExpandableListView;
+        // The NVR's "Server VMD engine" is no recorder to show.
+        assertEquals(Arrays.asList("Lobby NVR", "Annex NVR"), rows(tree));
+
+        click(tree, "Lobby NVR");
+        NvrApp.waitUntil(() -> rows(tree).size() == 5);
+        assertEquals(Arrays.asList("Lobby NVR", "Back Office", "Front Door", "Reception", "Annex NVR"), rows(tree));
+        assertEquals(R.drawable.camera_gray_color, shadowOf(icon(tree, "Back Office")).getCreatedFromResId());
+        // Live cameras get the NVR's picture of them.
+        NvrApp.waitUntil(() -> isThumbnail(icon(tree, "Front Door")) && isThumbnail(icon(tree, "Reception")));
+        assertEquals(320, ((BitmapDrawable) icon(tree, "Front Door")).getBitmap().getWidth());
+
+        // The second recorder's cameras are asked for when it is opened.
+        click(tree, "Annex NVR");
+        NvrApp.waitUntil(() -> rows(tree).contains("Annex Corridor"));
+        assertEquals(R.drawable.ic_formatmismatch_videonotok, shadowOf(icon(tree, "Annex Corridor")).getCreatedFromResId());
+    }
+
+    @Test
+    public void searchFiltersTheCamerasAndNoMatchIsToldAndCleared() {
+        TabSiteNvrCameraListFragment fragment = openTree();
+        ExpandableListView tree = fragment.mExpandableListView;
+        android.widget.SearchView search = fragment.mSearchViewLayout.getSearchView();
+
+        search.setQuery("DOOR", false);
+        NvrApp.waitUntil(() -> rows(tree).equals(Arrays.asList("Lobby NVR", "Front Door")));
+
+        search.setQuery("yard", true);
+        assertEquals("Camera not found", ShadowToast.getTextOfLatestToast());
+        assertEquals("", search.getQuery().toString());
+        NvrApp.waitUntil(() -> rows(tree).equals(Arrays.asList("Lobby NVR", "Back Office", "Front Door", "Reception", "Annex NVR")));
+    }
+
+    /** Logs in as the operator on the tablet and waits for the tree's first recorder to load. */
+    private static TabSiteNvrCameraListFragment openTree() {
+        NvrApp.saveNvr();
+        LoginActivity login = NvrApp.start();
+        NvrApp.submitLogin(login, "operator", "operator1");
+        Intent next = NvrApp.waitForStartedActivity(login);
+        FragmentActivity home = (FragmentActivity) Robolectric.buildActivity(NvrApp.activityClass(next), next).setup().get();
+        TabSiteNvrCameraListFragment[] tree = new TabSiteNvrCameraListFragment[1];
+        NvrApp.waitUntil(() -> (tree[0] = (TabSiteNvrCameraListFragment) home.getSupportFragmentManager()
+                .findFragmentByTag("left_panel")) != null
+                && tree[0].mExpandableListView.getExpandableListAdapter() != null
+                && tree[0].mExpandableListView.getChildCount() > 0);
+        return tree[0];
+    }
+
+    /** The names on the tree's rows, recorders and cameras, from the top. */
+    private static List<String> rows(ExpandableListView tree) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < tree.getChildCount(); i++) {
+            View recorder = tree.getChildAt(i).findViewById(R.id.recorder_name);
+            View name = recorder != null ? recorder : tree.getChildAt(i).findViewById(R.id.camera_name);
+            names.add(((TextView) name).getText().toString());
+        }
+        return names;
+    }
+
+    private static void click(ExpandableListView tree, String name) {
+        int row = rows(tree).indexOf(name);
+        int position = tree.getFirstVisiblePosition() + row;
+        tree.performItemClick(tree.getChildAt(row), position, tree.getItemIdAtPosition(position));
+    }
+
+    private static Drawable icon(ExpandableListView tree, String camera) {
+        int row = rows(tree).indexOf(camera);
+        return row < 0 ? null : ((ImageView) tree.getChildAt(row).findViewById(R.id.camera_icon)).getDrawable();
+    }
+
+    /** A downloaded picture, not one of the app's status icons. */
+    private static boolean isThumbnail(Drawable icon) {
+        return icon instanceof BitmapDrawable && shadowOf(icon).getCreatedFromResId() <= 0;
+    }
+}
