@@ -437,7 +437,7 @@ public abstract class SiteNvrCameraBaseFragment extends BaseFragment implements 
         // The view is inflated only once per fragment instance; a later call (back from the back
         // stack) binds it again, since onDestroyView unbound it, and returns it.
         if (rootView != null) {
-            //W9TMP unbinder = ButterKnife.bind(this, rootView);
+            unbinder = ButterKnife.bind(this, rootView);
             return rootView;
         }
 

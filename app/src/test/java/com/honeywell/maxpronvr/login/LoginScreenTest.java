@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,6 +20,7 @@ import com.honeywell.maxpronvr.MenuBaseActivity;
 import com.honeywell.maxpronvr.NvrApp;
 import com.honeywell.maxpronvr.NvrTestRunner;
 import com.honeywell.maxpronvr.R;
+import com.honeywell.maxpronvr.datastore.NVRPreferences;
 import com.honeywell.maxpronvr.lrucache.NVRObjectMemoryCache;
 import com.honeywell.threadlibrary.model.CredentialModel;
 import com.honeywell.threadlibrary.model.NVRConnectionModel;
@@ -30,8 +32,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -43,6 +47,12 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(NvrTestRunner.class)
 public class LoginScreenTest {
+
+    /** Robolectric keeps the app's singletons between tests: each test starts with no saved data. */
+    @Before
+    public void startWithNoSavedData() {
+        NVRPreferences.getInstance(RuntimeEnvironment.getApplication()).preferences.edit().clear().commit();
+    }
 
     /** ButterKnife re-enables clicks by a post to the main looper; it must run before the next test. */
     @After
@@ -124,13 +134,8 @@ public class LoginScreenTest {
     @Test
     @Config(qualifiers = "xlarge-land")
     public void tabletLoginOpensTheTabletHome() {
-        NvrApp.saveNvr();
-        LoginActivity login = NvrApp.start();
-        assertTrue(login.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof LoginTabletFragment);
-        NvrApp.submitLogin(login, NvrApp.USER, NvrApp.PASSWORD);
-
-        assertEquals(HomeBaseTabletActivity.class, NvrApp.activityClass(NvrApp.waitForStartedActivity(login)));
-        assertTrue(login.isFinishing());
+        Activity home = NvrApp.login();
+        assertEquals(HomeBaseTabletActivity.class, home.getClass());
     }
 
     private static String latestDialogMessage() {

@@ -63,7 +63,7 @@ public class SalvoTest {
 
         // edit: add Reception in slot 0
         v2.mEditFavorite.performClick();
-        org.robolectric.shadows.ShadowActivity.IntentForResult edit = shadowOf(home2).getNextStartedActivityForResult();
+        org.robolectric.shadows.ShadowActivity.IntentForResult edit = waitForResultRequest(home2);
         CreateEditSalvoActivity editor2 = (CreateEditSalvoActivity) org.robolectric.Robolectric.buildActivity(CreateEditSalvoActivity.class, edit.intent).setup().get();
         openCameras(editor2, "Head Office", "Lobby NVR");
         dragCamera(editor2, "Reception", 0);
@@ -83,6 +83,7 @@ public class SalvoTest {
         CreateEditSalvoActivity editor3 = (CreateEditSalvoActivity) org.robolectric.Robolectric.buildActivity(CreateEditSalvoActivity.class, add.intent).setup().get();
         openCameras(editor3, "Head Office", "Lobby NVR");
         dragCamera(editor3, "Back Office", 0);
+        System.out.println("add intent " + add.requestCode + " " + add.intent.getExtras() + " list " + editor3.cameraList.subList(0, 8) + " done " + editor3.doneButton);
         editor3.doneButton.performClick();
         System.out.println("add req " + add.requestCode + " result " + shadowOf(editor3).getResultIntent().getExtras());
         shadowOf(home2).receiveResult(add.intent, Activity.RESULT_OK, shadowOf(editor3).getResultIntent());
@@ -112,7 +113,7 @@ public class SalvoTest {
 
     static org.robolectric.shadows.ShadowActivity.IntentForResult waitForResultRequest(Activity from) {
         org.robolectric.shadows.ShadowActivity.IntentForResult[] r = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
-        NvrApp.waitUntil(() -> (r[0] = shadowOf(from).getNextStartedActivityForResult()) != null);
+        NvrApp.waitUntil(() -> (r[0] = shadowOf(from).getNextStartedActivityForResult()) != null && r[0].requestCode != -1);
         return r[0];
     }
 
