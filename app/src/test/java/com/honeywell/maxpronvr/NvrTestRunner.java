@@ -3,6 +3,7 @@ package com.honeywell.maxpronvr;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -14,9 +15,8 @@ import org.robolectric.internal.bytecode.Sandbox;
 
 /**
  * Runs a test of the app under Robolectric against the stand-in NVR: the NVR is started once, in
- * a process of its own on 127.0.0.1 (its port in the system property nvr.port), and the
- * AndroidKeyStore stand-in is installed in the sandbox before the app's own start
- * (MaxproNVRApp.onCreate) runs.
+ * a process of its own on 127.0.0.1 (its port in the system property nvr.port), and before each
+ * start of the app (MaxproNVRApp.onCreate) the AndroidKeyStore stand-in is installed in the sandbox.
  */
 public class NvrTestRunner extends RobolectricTestRunner {
 
@@ -51,6 +51,13 @@ public class NvrTestRunner extends RobolectricTestRunner {
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         sandbox.bootstrappedClass(androidkeystore.AndroidKeyStoreProvider.class).getMethod("install").invoke(null);
+        // A new start of the app: no preferences of the last test's app, and clicks enabled again
+        // (ButterKnife turns them back on from a task that a finished test may not have run).
+        ClassLoader app = sandbox.getRobolectricClassLoader();
+        app.loadClass("com.honeywell.maxpronvr.datastore.NVRPreferences").getField("instance").set(null, null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        Field clicks = app.loadClass("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
     }
 }

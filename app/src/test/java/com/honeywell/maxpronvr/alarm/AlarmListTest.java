@@ -262,6 +262,16 @@ public class AlarmListTest {
                 System.out.println("DEBUG queue=" + com.honeywell.threadlibrary.manage.Executor.getRequestQueue().size() + " pool=" + com.honeywell.threadlibrary.manage.Executor.threadPool);
                 if (DBG != null) System.out.println("DEBUG latest=" + DBG.latestEventList + " adapter=" + DBG.adapter + " pag=" + DBG.isPaginating + " progress=" + DBG.mProgressTextMessage.getText() + " noalarms=" + DBG.mLayoutNoAlarmFound.isShown() + " dialog=" + ShadowDialog.getLatestDialog());
                 new Throwable().printStackTrace(System.out);
+                try {
+                    Object bus = de.greenrobot.event.EventBus.getDefault();
+                    java.lang.reflect.Field f = bus.getClass().getDeclaredField("mainThreadPoster"); f.setAccessible(true);
+                    Object poster = f.get(bus);
+                    java.lang.reflect.Field a = poster.getClass().getDeclaredField("handlerActive"); a.setAccessible(true);
+                    java.lang.reflect.Field q = poster.getClass().getDeclaredField("queue"); q.setAccessible(true);
+                    Object queue = q.get(poster);
+                    java.lang.reflect.Field h = queue.getClass().getDeclaredField("head"); h.setAccessible(true);
+                    System.out.println("DEBUG registered=" + (DBG != null && de.greenrobot.event.EventBus.getDefault().isRegistered(DBG)) + " handlerActive=" + a.get(poster) + " head=" + h.get(queue) + " looper=" + ((android.os.Handler) poster).getLooper() + " main=" + Looper.getMainLooper());
+                } catch (Exception e) { e.printStackTrace(System.out); }
             }
             assertTrue("timed out waiting for the app", System.currentTimeMillis() < end);
             try {

@@ -26,6 +26,7 @@ import com.honeywell.threadlibrary.model.CredentialModel;
 import com.honeywell.threadlibrary.model.NVRAddressModel;
 import com.honeywell.threadlibrary.model.NVRConnectionModel;
 
+import java.time.Duration;
 import java.util.Map;
 
 import org.junit.After;
@@ -125,6 +126,7 @@ public class NvrAddressTest {
         click(addresses, R.id.btn_save_nvr);
         assertEquals(addresses.getString(R.string.please_enter_Nvr_name), ShadowToast.getTextOfLatestToast());
 
+        // The screen pops the form after any save from the list, refused or not: open it again.
         click(addresses, R.id.btn_add_nvr);
         fill(addresses, "Lobby", "https://127.0.0.1", "443", "");
         click(addresses, R.id.btn_save_nvr);
@@ -159,11 +161,9 @@ public class NvrAddressTest {
     }
 
     private static View row(Activity activity, int position) {
-        RecyclerView list = recycler(activity);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 1000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        // The list is laid out at the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return recycler(activity).findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Drags the row to the left as a finger does, and lets it settle. */
@@ -176,7 +176,7 @@ public class NvrAddressTest {
             row.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 10, MotionEvent.ACTION_MOVE, x - step * 60, y, 0));
         }
         row.dispatchTouchEvent(MotionEvent.obtain(time, time + 120, MotionEvent.ACTION_UP, x - 600, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private static void saveSecondNvr(String name) {

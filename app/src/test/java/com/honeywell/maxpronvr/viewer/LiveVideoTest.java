@@ -227,7 +227,7 @@ public class LiveVideoTest {
         }
         create.doneButton.performClick();
         Intent home = NvrApp.waitForStartedActivity(create);
-        editor.pause().stop().destroy();
+        editor.pause().stop();
         ActivityController<HomePhoneActivity> controller = Robolectric.buildActivity(HomePhoneActivity.class, home).setup();
         assertTrue(viewer(controller.get()) instanceof SalvoEightFragment);
         return controller;
