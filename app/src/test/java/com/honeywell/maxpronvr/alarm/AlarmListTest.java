@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.honeywell.maxpronvr.HomeBaseTabletActivity;
 import com.honeywell.maxpronvr.HomePhoneActivity;
 import com.honeywell.maxpronvr.MenuBaseActivity;
 import com.honeywell.maxpronvr.NvrApp;
@@ -26,6 +27,9 @@ import com.honeywell.maxpronvr.events.AlarmTagSearch;
 import com.honeywell.threadlibrary.model.EventListModel;
 import com.honeywell.threadlibrary.model.EventModel;
 
+import de.greenrobot.event.EventBus;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,10 +37,12 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -45,16 +51,25 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(NvrTestRunner.class)
 public class AlarmListTest {
-    static AlarmListBaseFragment DBG;
     private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    @Before
+    public void freshEventBus() throws Exception {
+        // A reply that reaches EventBus's main-thread poster after a test's last idle leaves the
+        // poster waiting, for good, for a message that the next test's looper never runs.
+        Field defaultBus = EventBus.class.getDeclaredField("defaultInstance");
+        defaultBus.setAccessible(true);
+        defaultBus.set(null, null);
+    }
 
     /** Closes the screens (they leave the event bus, the player stops) and the cleared alarms' database. */
     @After
-    public void closeScreens() {
+    public void closeScreens() throws Exception {
         for (ActivityController<?> screen : screens) {
             screen.pause().stop().destroy();
         }
         DatabaseManager.instance = null;
+        freshEventBus();
     }
 
     @Test
@@ -129,8 +144,9 @@ public class AlarmListTest {
         AlarmPhoneBaseFragment alarms = openAlarms();
         AlarmTagSearch search = alarms.mAlarmTagSearch;
 
+        // The suggestions open once the NVR's site list has come.
         tap(search.searchArea);
-        assertTrue(search.suggestionView.isShown());
+        waitFor(() -> search.suggestionView.isShown());
         click(search.camera);
         click(search.apply);
         waitFor(() -> rows(alarms).equals(Arrays.asList("[02 May 2024]", "6", "4", "3", "2")));
@@ -142,6 +158,7 @@ public class AlarmListTest {
         waitFor(() -> rows(alarms).size() == 7);
 
         tap(search.searchArea);
+        waitFor(() -> search.suggestionView.isShown());
         click(search.today);
         click(search.apply);
         waitFor(() -> alarms.mLayoutNoAlarmFound.isShown());
@@ -149,18 +166,50 @@ public class AlarmListTest {
         assertFalse(alarms.mSwipeRefreshLayout.isShown());
     }
 
+    @Test
+    @Config(qualifiers = "xlarge-land")
+    public void tabletShowsTheListBesideTheDetailsOfTheChosenAlarm() {
+        HomeBaseTabletActivity home = (HomeBaseTabletActivity) NvrApp.login();
+        chooseAlarmsInMenu(home);
+        waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.left_panel) instanceof AlarmListTabletFragment);
+        AlarmListTabletFragment alarms = (AlarmListTabletFragment) home.getSupportFragmentManager().findFragmentById(R.id.left_panel);
+        try {
+        waitFor(() -> alarms.adapter != null && alarms.adapter.getCount() > 0 && !alarms.isPaginating);
+        } catch (AssertionError e) {
+            System.out.println("DEBUG tablet latest=" + alarms.latestEventList + " adapter=" + alarms.adapter + " pag=" + alarms.isPaginating + " progress=" + alarms.mProgressTextMessage.getText() + " noalarms=" + alarms.mLayoutNoAlarmFound.isShown() + " dialog=" + ShadowDialog.getLatestDialog() + " reg=" + EventBus.getDefault().isRegistered(alarms) + " resumed=" + alarms.isResumed());
+            throw e;
+        }
+        AlarmDetailsFragment details = ((AlarmTabletBaseFragment) home.getSupportFragmentManager().findFragmentByTag("alarms")).detailsFragment;
+        assertEquals("Alarms (6)", home.titleText.getText().toString());
+        assertEquals("Camera tampering", details.title.getText().toString());
+
+        tap(strip(alarms, 3));
+        assertEquals("Video format mismatch", details.title.getText().toString());
+        assertEquals("Warehouse NVR, Loading Bay", details.nvrAndCameraName.getText().toString());
+
+        click(details.clear);
+        confirm(R.id.confirmButton);
+        waitFor(() -> !rows(alarms).contains("4"));
+        assertEquals(Arrays.asList("[02 May 2024]", "6", "5", "3", "2", "1"), rows(alarms));
+    }
+
     private AlarmPhoneBaseFragment openAlarms() {
         MenuBaseActivity salvo = (MenuBaseActivity) NvrApp.login();
-        salvo.titleText.performClick();
-        GridView menu = salvo.menuDialog.findViewById(R.id.menu_gridview);
-        menu.performItemClick(null, 1, 1);
+        chooseAlarmsInMenu(salvo);
         Intent next = waitForStartedActivity(salvo);
         HomePhoneActivity home = open(HomePhoneActivity.class, next);
         AlarmPhoneBaseFragment alarms = (AlarmPhoneBaseFragment) home.getSupportFragmentManager().findFragmentByTag("alarms");
-        DBG = alarms;
         // The first page is short, so the list asks for the next one too before it settles.
         waitFor(() -> alarms.adapter != null && alarms.adapter.getCount() > 0 && !alarms.isPaginating);
         return alarms;
+    }
+
+    /** The title opens the home menu, whose second entry is Alarms. */
+    private static void chooseAlarmsInMenu(MenuBaseActivity screen) {
+        click(screen.titleText);
+        GridView menu = screen.menuDialog.findViewById(R.id.menu_gridview);
+        menu.performItemClick(null, 1, 1);
+        waitFor(() -> !screen.menuDialog.isShowing());
     }
 
     private <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -234,6 +283,7 @@ public class AlarmListTest {
     /** Presses the button of the dialog shown last. */
     private static void confirm(int button) {
         Dialog dialog = ShadowDialog.getLatestDialog();
+        System.out.println("DEBUG dialog " + dialog + " " + dialog.isShowing() + " small=" + AlarmHorizontalScrollView.smallItemWidth + " large=" + AlarmHorizontalScrollView.largeItemWidth + " sel=" + AlarmHorizontalScrollView.selectedItem + " screen=" + com.honeywell.maxpronvr.utils.NVRDisplayMetrics.screenWidthPx);
         assertTrue(dialog.isShowing());
         dialog.findViewById(button).performClick();
         waitFor(() -> true);
@@ -257,22 +307,6 @@ public class AlarmListTest {
         long end = System.currentTimeMillis() + 20000;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (System.currentTimeMillis() >= end) {
-                for (java.util.Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) { System.out.println("THREAD " + t.getKey().getName() + " " + t.getKey().getState()); for (StackTraceElement el : t.getValue()) System.out.println("    " + el); }
-                System.out.println("DEBUG queue=" + com.honeywell.threadlibrary.manage.Executor.getRequestQueue().size() + " pool=" + com.honeywell.threadlibrary.manage.Executor.threadPool);
-                if (DBG != null) System.out.println("DEBUG latest=" + DBG.latestEventList + " adapter=" + DBG.adapter + " pag=" + DBG.isPaginating + " progress=" + DBG.mProgressTextMessage.getText() + " noalarms=" + DBG.mLayoutNoAlarmFound.isShown() + " dialog=" + ShadowDialog.getLatestDialog());
-                new Throwable().printStackTrace(System.out);
-                try {
-                    Object bus = de.greenrobot.event.EventBus.getDefault();
-                    java.lang.reflect.Field f = bus.getClass().getDeclaredField("mainThreadPoster"); f.setAccessible(true);
-                    Object poster = f.get(bus);
-                    java.lang.reflect.Field a = poster.getClass().getDeclaredField("handlerActive"); a.setAccessible(true);
-                    java.lang.reflect.Field q = poster.getClass().getDeclaredField("queue"); q.setAccessible(true);
-                    Object queue = q.get(poster);
-                    java.lang.reflect.Field h = queue.getClass().getDeclaredField("head"); h.setAccessible(true);
-                    System.out.println("DEBUG registered=" + (DBG != null && de.greenrobot.event.EventBus.getDefault().isRegistered(DBG)) + " handlerActive=" + a.get(poster) + " head=" + h.get(queue) + " looper=" + ((android.os.Handler) poster).getLooper() + " main=" + Looper.getMainLooper());
-                } catch (Exception e) { e.printStackTrace(System.out); }
-            }
             assertTrue("timed out waiting for the app", System.currentTimeMillis() < end);
             try {
                 Thread.sleep(20);

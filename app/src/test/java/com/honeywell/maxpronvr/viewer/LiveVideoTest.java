@@ -2,7 +2,6 @@ package com.honeywell.maxpronvr.viewer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -136,6 +135,7 @@ public class LiveVideoTest {
         for (int shift = 0; shift <= 16; shift += 8) {
             assertEquals(shown >> shift & 0xff, stored >> shift & 0xff, 12);
         }
+        home.pause().stop();
     }
 
     @Test
@@ -198,6 +198,7 @@ public class LiveVideoTest {
         assertEquals(home.get().getString(R.string.retry_streaming), player.mTextErrorMessage.getText().toString());
         waitForFrames(player);
         assertFalse(player.isErrorShowing());
+        home.pause().stop();
     }
 
     /**

@@ -236,6 +236,12 @@ public class SalvoTest {
         return row;
     }
 
+    static void dump(View v, String ind) {
+        if (v.getVisibility() == View.GONE) return;
+        System.out.println(ind + v.getClass().getSimpleName() + " " + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
+    }
+
     static View find(View view, String text) {
         if (!view.isShown()) {
             return null;
