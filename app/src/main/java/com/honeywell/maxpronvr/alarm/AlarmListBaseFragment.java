@@ -232,9 +232,6 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     }
 
     public final void updateUIBackground() {
-        // The subscriber id comes from every successful response. It is reused for pagination
-        // fetches and for acknowledgements.
-        subscriberId = latestEventList.getSubScribeId();
         // Re-enables pull-to-refresh on every successful response. This undoes disableRefresh from
         // initViews or showNoNetwork.
         enableRefresh();
@@ -264,6 +261,9 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     }
 
     public final void updateUi() {
+        // The subscriber id comes from every successful response. It is reused for pagination
+        // fetches, the retry below included, and for acknowledgements.
+        subscriberId = latestEventList.getSubScribeId();
         // For anything but CLEAR, the paging reference is read back from preferences, and only
         // when events arrived. An empty response keeps the previous dataVersion.
         if (latestEventList.getApiRequest() != APIRequest.CLEAR) {

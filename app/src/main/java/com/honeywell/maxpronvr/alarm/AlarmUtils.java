@@ -118,7 +118,7 @@ public final class AlarmUtils {
                     + context.getString(R.string.alarm_status)
                     + ((eventModel.isAcknowledged) ? context.getString(R.string.ack) : context.getString(R.string.un_ack))
                     + context.getString(R.string.time_generated)
-                    + eventModel.srcNodeId
+                    + eventModel.timeStamp
                     + context.getString(R.string.source_name)
                     + eventModel.entityName;
         }

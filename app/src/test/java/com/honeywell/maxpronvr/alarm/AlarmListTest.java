@@ -24,6 +24,9 @@ import com.honeywell.maxpronvr.NvrTestRunner;
 import com.honeywell.maxpronvr.R;
 import com.honeywell.maxpronvr.database.DatabaseManager;
 import com.honeywell.maxpronvr.events.AlarmTagSearch;
+import com.honeywell.maxpronvr.model.ClearedAlarmsModel;
+import com.honeywell.maxpronvr.utils.NVRDisplayMetrics;
+import com.honeywell.threadlibrary.manage.Executor;
 import com.honeywell.threadlibrary.model.EventListModel;
 import com.honeywell.threadlibrary.model.EventModel;
 
@@ -41,6 +44,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,6 +56,15 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(NvrTestRunner.class)
 public class AlarmListTest {
     private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    /** The row widths are kept for the process: a phone test must not inherit the tablet's. */
+    @Before
+    public void measureRowsAgain() {
+        NVRDisplayMetrics.screenWidthPx = 0;
+        AlarmHorizontalScrollView.smallItemWidth = 0;
+        AlarmHorizontalScrollView.largeItemWidth = 0;
+        AlarmHorizontalScrollView.swipeThreshold = 0;
+    }
 
     @Before
     public void freshEventBus() throws Exception {
@@ -127,13 +140,18 @@ public class AlarmListTest {
         assertEquals("Camera tampering", fragment.title.getText().toString());
         assertEquals("Lobby NVR, Reception", fragment.nvrAndCameraName.getText().toString());
         assertEquals("102", fragment.mHisPlayerView.getmCameraId());
+        click(fragment.share);
+        Intent share = shadowOf(details).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        System.out.println("DEBUG share " + share.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Time generated: 2024-05-02T11:20:14Z"));
 
         click(fragment.clear);
         confirm(R.id.confirmButton);
         assertTrue(details.isFinishing());
         shadowOf(alarms.getActivity()).receiveResult(intent, shadowOf(details).getResultCode(),
                 shadowOf(details).getResultIntent());
-        waitFor(() -> !rows(alarms).contains("6"));
+        waitFor(() -> clearedAlarms().contains("6") && !rows(alarms).contains("6"));
+        waitUntilSettled(alarms);
         assertEquals(Arrays.asList("[02 May 2024]", "5", "4", "3", "2", "1"), rows(alarms));
         pullToRefresh(alarms);
         assertEquals(Arrays.asList("[02 May 2024]", "5", "4", "3", "2", "1"), rows(alarms));
@@ -173,12 +191,7 @@ public class AlarmListTest {
         chooseAlarmsInMenu(home);
         waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.left_panel) instanceof AlarmListTabletFragment);
         AlarmListTabletFragment alarms = (AlarmListTabletFragment) home.getSupportFragmentManager().findFragmentById(R.id.left_panel);
-        try {
-        waitFor(() -> alarms.adapter != null && alarms.adapter.getCount() > 0 && !alarms.isPaginating);
-        } catch (AssertionError e) {
-            System.out.println("DEBUG tablet latest=" + alarms.latestEventList + " adapter=" + alarms.adapter + " pag=" + alarms.isPaginating + " progress=" + alarms.mProgressTextMessage.getText() + " noalarms=" + alarms.mLayoutNoAlarmFound.isShown() + " dialog=" + ShadowDialog.getLatestDialog() + " reg=" + EventBus.getDefault().isRegistered(alarms) + " resumed=" + alarms.isResumed());
-            throw e;
-        }
+        waitUntilSettled(alarms);
         AlarmDetailsFragment details = ((AlarmTabletBaseFragment) home.getSupportFragmentManager().findFragmentByTag("alarms")).detailsFragment;
         assertEquals("Alarms (6)", home.titleText.getText().toString());
         assertEquals("Camera tampering", details.title.getText().toString());
@@ -189,7 +202,7 @@ public class AlarmListTest {
 
         click(details.clear);
         confirm(R.id.confirmButton);
-        waitFor(() -> !rows(alarms).contains("4"));
+        waitFor(() -> clearedAlarms().contains("4") && !rows(alarms).contains("4"));
         assertEquals(Arrays.asList("[02 May 2024]", "6", "5", "3", "2", "1"), rows(alarms));
     }
 
@@ -199,9 +212,22 @@ public class AlarmListTest {
         Intent next = waitForStartedActivity(salvo);
         HomePhoneActivity home = open(HomePhoneActivity.class, next);
         AlarmPhoneBaseFragment alarms = (AlarmPhoneBaseFragment) home.getSupportFragmentManager().findFragmentByTag("alarms");
-        // The first page is short, so the list asks for the next one too before it settles.
-        waitFor(() -> alarms.adapter != null && alarms.adapter.getCount() > 0 && !alarms.isPaginating);
+        waitUntilSettled(alarms);
         return alarms;
+    }
+
+    /**
+     * Waits until the list shows events and asks the NVR nothing more: a short page makes it ask
+     * for the next one, and the phone's list subscribes twice (from onCreateView and from its
+     * first onResume).
+     */
+    private static void waitUntilSettled(AlarmListBaseFragment alarms) {
+        waitFor(() -> alarms.adapter != null && alarms.adapter.getCount() > 0 && !alarms.isPaginating
+                && Executor.getRequestQueue().isEmpty());
+        // The last reply may still be on its way from its request thread to the main looper.
+        for (int i = 0; i < 5; i++) {
+            waitFor(() -> true);
+        }
     }
 
     /** The title opens the home menu, whose second entry is Alarms. */
@@ -216,6 +242,14 @@ public class AlarmListTest {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         screens.add(controller);
         return controller.get();
+    }
+
+    private static List<String> clearedAlarms() {
+        List<String> ids = new ArrayList<>();
+        for (ClearedAlarmsModel cleared : AlarmUtils.getClearedAlarms(RuntimeEnvironment.getApplication())) {
+            ids.add(cleared.getAlarmId());
+        }
+        return ids;
     }
 
     /** The ids of the rows, a date header as its name in brackets. */
@@ -283,7 +317,6 @@ public class AlarmListTest {
     /** Presses the button of the dialog shown last. */
     private static void confirm(int button) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        System.out.println("DEBUG dialog " + dialog + " " + dialog.isShowing() + " small=" + AlarmHorizontalScrollView.smallItemWidth + " large=" + AlarmHorizontalScrollView.largeItemWidth + " sel=" + AlarmHorizontalScrollView.selectedItem + " screen=" + com.honeywell.maxpronvr.utils.NVRDisplayMetrics.screenWidthPx);
         assertTrue(dialog.isShowing());
         dialog.findViewById(button).performClick();
         waitFor(() -> true);
@@ -294,6 +327,7 @@ public class AlarmListTest {
         EventListModel shown = alarms.latestEventList;
         alarms.refreshListener.onRefresh();
         waitFor(() -> alarms.latestEventList != shown && !alarms.mSwipeRefreshLayout.isRefreshing());
+        waitUntilSettled(alarms);
     }
 
     private static Intent waitForStartedActivity(Activity from) {

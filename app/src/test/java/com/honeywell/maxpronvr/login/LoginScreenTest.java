@@ -20,7 +20,6 @@ import com.honeywell.maxpronvr.MenuBaseActivity;
 import com.honeywell.maxpronvr.NvrApp;
 import com.honeywell.maxpronvr.NvrTestRunner;
 import com.honeywell.maxpronvr.R;
-import com.honeywell.maxpronvr.datastore.NVRPreferences;
 import com.honeywell.maxpronvr.lrucache.NVRObjectMemoryCache;
 import com.honeywell.threadlibrary.model.CredentialModel;
 import com.honeywell.threadlibrary.model.NVRConnectionModel;
@@ -31,11 +30,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -49,17 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 public class LoginScreenTest {
 
     /** Robolectric keeps the app's singletons between tests: each test starts with no saved data. */
-    @Before
-    public void startWithNoSavedData() {
-        NVRPreferences.getInstance(RuntimeEnvironment.getApplication()).preferences.edit().clear().commit();
-    }
-
-    /** ButterKnife re-enables clicks by a post to the main looper; it must run before the next test. */
-    @After
-    public void runPendingMainLooperTasks() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void wrongPasswordShowsTheAppsErrorAndStaysOnLogin() {
         NvrApp.saveNvr();

@@ -29,8 +29,6 @@ import com.honeywell.threadlibrary.model.NVRConnectionModel;
 import java.time.Duration;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,17 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 public class NvrAddressTest {
 
     /** Robolectric keeps the app's singletons between tests: each test starts with no saved data. */
-    @Before
-    public void startWithNoSavedData() {
-        NVRPreferences.getInstance(RuntimeEnvironment.getApplication()).preferences.edit().clear().commit();
-    }
-
-    /** ButterKnife re-enables clicks by a post to the main looper; it must run before the next test. */
-    @After
-    public void runPendingMainLooperTasks() {
-        idle();
-    }
-
     @Test
     public void addedNvrIsSavedAndLogsIn() {
         ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class).setup();

@@ -1,22 +1,27 @@
 package com.honeywell.maxpronvr.viewer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.honeywell.maxpronvr.HomeBaseTabletActivity;
 import com.honeywell.maxpronvr.HomePhoneActivity;
 import com.honeywell.maxpronvr.NvrApp;
 import com.honeywell.maxpronvr.NvrTestRunner;
@@ -24,30 +29,32 @@ import com.honeywell.maxpronvr.R;
 import com.honeywell.maxpronvr.database.DatabaseManager;
 import com.honeywell.maxpronvr.datastore.NVRPreferences;
 import com.honeywell.maxpronvr.db.model.FavoriteModel;
+import com.honeywell.maxpronvr.login.LoginActivity;
 import com.honeywell.maxpronvr.utils.Utils;
 
 import de.greenrobot.event.EventBus;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Salvos built by dragging cameras into the slots, saved, reopened, edited, listed and deleted.
+ * Salvos built by dragging cameras into the slots, named and saved, reopened after a restart,
+ * edited, listed with their camera counts, opened and deleted: on the phone and on the tablet.
  */
 @RunWith(NvrTestRunner.class)
 public class SalvoTest {
+    private static final String OPERATOR = "operator";
 
-    @Before
-    @After
     public void forgetProcess() throws Exception {
         // What a restart of the app drops: the open database, the loaded preferences and the
         // subscribers of the event bus (screens of an earlier test are never paused).
@@ -64,7 +71,7 @@ public class SalvoTest {
     @Test
     public void phoneSalvoIsSavedReopenedEditedListedAndDeleted() throws Exception {
         // The first salvo, made after login: Front Door dropped into the third slot.
-        CreateEditSalvoActivity editor = (CreateEditSalvoActivity) NvrApp.login();
+        CreateEditSalvoActivity editor = (CreateEditSalvoActivity) login(NvrApp.USER, NvrApp.PASSWORD);
         dragCamera(editor, "Front Door", 2);
         editor.doneButton.performClick();
         FragmentActivity home = start(editor);
@@ -75,7 +82,7 @@ public class SalvoTest {
 
         // After a restart the login opens the saved salvo, its camera in its slot.
         forgetProcess();
-        home = (FragmentActivity) NvrApp.login();
+        home = login(NvrApp.USER, NvrApp.PASSWORD);
         assertEquals(HomePhoneActivity.class, home.getClass());
         ViewerBaseFragment reopened = viewer(home, null);
         NvrApp.waitUntil(() -> reopened.cameraList.get(2) != null);
@@ -98,11 +105,10 @@ public class SalvoTest {
         edited.mTextFavName.setText("Reception");
         edited.mTextFavSave.performClick();
         waitForToast("Reception saved");
-        List<FavoriteModel> saved = favorites(home);
-        assertEquals(2, saved.size());
-        assertEquals("Reception", saved.get(1).getName());
-        assertEquals("103,102", saved.get(1).getCameraIds());
-        assertEquals("0,1", saved.get(1).getCameraPosition());
+        FavoriteModel reception = favorite(home, "Reception");
+        assertEquals(2, favorites(home).size());
+        assertEquals("103,102", reception.getCameraIds());
+        assertEquals("0,1", reception.getCameraPosition());
 
         // The list shows both with their camera counts; picking Entrance opens it in the viewer.
         FavoritesActivity list = openFavorites(home, edited);
@@ -124,6 +130,114 @@ public class SalvoTest {
         NvrApp.waitUntil(() -> favorites(app).size() == 1);
         assertEquals(1, list2.listView.getCount());
         assertEquals("Entrance", favorites(app).get(0).getName());
+
+        // Salvos are kept per user: the operator has none and is sent to make one.
+        assertEquals(CreateEditSalvoActivity.class, login(OPERATOR, "operator1").getClass());
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge-land")
+    public void tabletSalvoIsBuiltBesideTheTreeSavedEditedAndDeleted() throws Exception {
+        ViewerTabletBaseFragment page = tabletLogin();
+        CreateEditSalvoFragment salvo = page.getSalvoFragment();
+        dragFromTree(page, "Front Door", 4);
+        // A double tap on the untitled name opens the name field.
+        doubleTap(salvo.mPzudoView);
+        assertTrue(salvo.mTextFavName.isEnabled());
+        salvo.mTextFavName.setText("Lobby");
+        salvo.mTextFavSave.performClick();
+        waitForToast("Lobby saved");
+        TabSiteNvrCameraListFragment tree = page.cameraListFragment;
+        assertEquals("Salvos (1)", tree.mSalvoCount.getText().toString());
+        assertEquals("1", rowText(tree.favouriteList, "Lobby", R.id.cameraCount));
+
+        // Editing the saved salvo changes it.
+        dragFromTree(page, "Reception", 0);
+        salvo.mTextFavSave.performClick();
+        NvrApp.waitUntil(() -> favorite(page.getActivity(), "Lobby").getCameraCount() == 2);
+        assertEquals(1, favorites(page.getActivity()).size());
+        assertEquals("0,4", favorite(page.getActivity(), "Lobby").getCameraPosition());
+        NvrApp.waitUntil(() -> "2".equals(rowText(tree.favouriteList, "Lobby", R.id.cameraCount)));
+
+        // After a restart the list comes from the database and the salvo opens with its cameras.
+        forgetProcess();
+        ViewerTabletBaseFragment page2 = tabletLogin();
+        CreateEditSalvoFragment salvo2 = page2.getSalvoFragment();
+        ListView list = page2.cameraListFragment.favouriteList;
+        NvrApp.waitUntil(() -> list.getChildCount() == 1 && salvo2.cameraList.get(4) != null);
+        assertEquals("Lobby", salvo2.mTextFavName.getText().toString());
+        assertEquals("Reception", salvo2.cameraList.get(0).getName());
+        assertEquals("Front Door", salvo2.cameraList.get(4).getName());
+
+        // Swiped away and deleted.
+        View row = list.getChildAt(0);
+        swipeLeft(row);
+        NvrApp.waitUntil(() -> row.findViewById(R.id.delete).isShown());
+        row.findViewById(R.id.delete).performClick();
+        NvrApp.waitUntil(() -> favorites(page2.getActivity()).isEmpty());
+        assertEquals(0, list.getCount());
+    }
+
+    /** Logs in as the operator (one site) on the tablet and waits for the tree and the salvo. */
+    static ViewerTabletBaseFragment tabletLogin() {
+        HomeBaseTabletActivity home = (HomeBaseTabletActivity) login(OPERATOR, "operator1");
+        ViewerTabletBaseFragment page = home.getViewerFragment();
+        NvrApp.waitUntil(() -> page.getSalvoFragment() != null && page.getSalvoFragment().dragAreaAdapter != null
+                && page.cameraListFragment != null && page.cameraListFragment.mExpandableListView != null
+                && treeRow(page.cameraListFragment.mExpandableListView, "Lobby NVR") != null);
+        return page;
+    }
+
+    /** Opens the Lobby NVR in the tree, presses and holds the camera, and drops it on the slot. */
+    static void dragFromTree(ViewerTabletBaseFragment page, String camera, int slot) {
+        ExpandableListView tree = page.cameraListFragment.mExpandableListView;
+        if (treeRow(tree, camera) == null) {
+            View nvr = treeRow(tree, "Lobby NVR");
+            int flat = tree.getPositionForView(nvr);
+            tree.performItemClick(nvr, flat, tree.getItemIdAtPosition(flat));
+            NvrApp.waitUntil(() -> treeRow(tree, camera) != null);
+        }
+        // Pressed and held: the tree hands the row to the salvo as the drag's source.
+        pressAndHold(treeRow(tree, camera));
+        CreateEditSalvoFragment salvo = page.getSalvoFragment();
+        assertSame(treeRow(tree, camera), salvo.dragSourceView);
+        drop(salvo.dragAreaAdapter.getViewAt(0).findViewById(TabViewerDragAreaAdapter.getVideoLayoutId(slot)),
+                salvo.dragSourceView);
+        assertEquals(camera, salvo.cameraList.get(slot).getName());
+    }
+
+    static void pressAndHold(View row) {
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f;
+        float y = at[1] + row.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        View root = row.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100));
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_CANCEL, x, y, 0));
+    }
+
+    static View treeRow(ExpandableListView tree, String text) {
+        for (int i = 0; i < tree.getChildCount(); i++) {
+            if (find(tree.getChildAt(i), text) != null) {
+                return tree.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    static void doubleTap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i < 2; i++) {
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(down + i * 100, down + i * 100, MotionEvent.ACTION_DOWN, x, y, 0));
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(down + i * 100, down + i * 100 + 30, MotionEvent.ACTION_UP, x, y, 0));
+        }
+        NvrApp.waitUntil(() -> true);
     }
 
     /** Drags the camera from the editor's camera list into the slot, then presses Done. */
@@ -143,8 +257,18 @@ public class SalvoTest {
         return list;
     }
 
+    /** The saved salvos of the logged-in user on this NVR. */
     static List<FavoriteModel> favorites(Activity activity) {
-        return DatabaseManager.getInstance(activity).queryFavorites(NvrApp.USER, Utils.getServerConnectionInfo());
+        return DatabaseManager.getInstance(activity).queryFavorites(Utils.getUserName2(), Utils.getServerConnectionInfo());
+    }
+
+    static FavoriteModel favorite(Activity activity, String name) {
+        for (FavoriteModel favorite : favorites(activity)) {
+            if (favorite.getName().equals(name)) {
+                return favorite;
+            }
+        }
+        throw new AssertionError("no salvo " + name);
     }
 
     static void waitForToast(String text) {
@@ -157,6 +281,20 @@ public class SalvoTest {
         NvrApp.waitUntil(() -> (viewer[0] = (ViewerBaseFragment) home.getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container)) != null && viewer[0] != old && viewer[0].isResumed());
         return viewer[0];
+    }
+
+    /**
+     * NvrApp.login for the given user, once the screens that earlier steps started are passed
+     * over (they are queued for the whole test).
+     */
+    static FragmentActivity login(String user, String password) {
+        NvrApp.saveNvr();
+        LoginActivity login = NvrApp.start();
+        while (shadowOf(login).getNextStartedActivity() != null) {
+            // passed over
+        }
+        NvrApp.submitLogin(login, user, password);
+        return start(login);
     }
 
     static FragmentActivity start(Activity from) {
@@ -234,12 +372,6 @@ public class SalvoTest {
             row = (View) row.getParent();
         }
         return row;
-    }
-
-    static void dump(View v, String ind) {
-        if (v.getVisibility() == View.GONE) return;
-        System.out.println(ind + v.getClass().getSimpleName() + " " + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
     }
 
     static View find(View view, String text) {
