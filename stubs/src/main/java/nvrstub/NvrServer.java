@@ -420,13 +420,13 @@ public class NvrServer {
         json(ex, 200, status(id, "ResponseOk", "Event stream " + id + " created"));
     }
 
-    /** Events newest first; lastRef gives those older than it; startTime/endTime, entityType, entityName and count narrow them. */
+    /** Events newest first; lastRef gives those older than it; startTime/endTime, entityType and count narrow them. */
     static void pull(HttpExchange ex, String streamId, String q) throws IOException {
         if (!eventStreams.containsKey(streamId)) { json(ex, 404, status(streamId, "InvalidContent", "No event stream " + streamId)); return; }
         List<JsonObject> events = list("events");
         events.sort((x, y) -> Long.compare(y.get("id").getAsLong(), x.get("id").getAsLong()));
         String lastRef = param(q, "lastRef"), from = param(q, "startTime"), to = param(q, "endTime");
-        List<String> types = values(param(q, "entityType")), names = values(param(q, "entityName"));
+        List<String> types = values(param(q, "entityType"));
         int count = intParam(q, "count");
         JsonArray out = new JsonArray();
         for (JsonObject e : events) {
@@ -434,7 +434,6 @@ public class NvrServer {
             if (!lastRef.isEmpty() && e.get("id").getAsLong() >= Long.parseLong(lastRef)) continue;
             if (!from.isEmpty() && time.compareTo(from) < 0 || !to.isEmpty() && time.compareTo(to) > 0) continue;
             if (!types.isEmpty() && !types.contains(e.get("type").getAsString())) continue;
-            if (!names.isEmpty() && !names.contains(eventMessage(e).get("entityName").getAsString())) continue;
             if (count > 0 && out.size() >= count) break;
             out.add(eventMessage(e));
         }

@@ -22,17 +22,14 @@ import com.honeywell.maxpronvr.MenuBaseActivity;
 import com.honeywell.maxpronvr.NvrApp;
 import com.honeywell.maxpronvr.NvrTestRunner;
 import com.honeywell.maxpronvr.R;
-import com.honeywell.maxpronvr.database.DatabaseManager;
 import com.honeywell.maxpronvr.events.AlarmTagSearch;
+import com.honeywell.maxpronvr.login.LoginActivity;
 import com.honeywell.maxpronvr.model.ClearedAlarmsModel;
 import com.honeywell.maxpronvr.utils.NVRDisplayMetrics;
 import com.honeywell.threadlibrary.manage.Executor;
 import com.honeywell.threadlibrary.model.EventListModel;
 import com.honeywell.threadlibrary.model.EventModel;
 
-import de.greenrobot.event.EventBus;
-
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,8 +47,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The phone's alarm list against the stand-in NVR, reached as a user reaches it: login, then the
- * home menu's Alarms page.
+ * The alarm list, on the phone and on the tablet, against the stand-in NVR, reached as a user
+ * reaches it: login, then the home menu's Alarms page.
  */
 @RunWith(NvrTestRunner.class)
 public class AlarmListTest {
@@ -66,23 +63,12 @@ public class AlarmListTest {
         AlarmHorizontalScrollView.swipeThreshold = 0;
     }
 
-    @Before
-    public void freshEventBus() throws Exception {
-        // A reply that reaches EventBus's main-thread poster after a test's last idle leaves the
-        // poster waiting, for good, for a message that the next test's looper never runs.
-        Field defaultBus = EventBus.class.getDeclaredField("defaultInstance");
-        defaultBus.setAccessible(true);
-        defaultBus.set(null, null);
-    }
-
-    /** Closes the screens (they leave the event bus, the player stops) and the cleared alarms' database. */
+    /** Closes the screens: they leave the event bus, and the alarm's video player stops. */
     @After
-    public void closeScreens() throws Exception {
+    public void closeScreens() {
         for (ActivityController<?> screen : screens) {
             screen.pause().stop().destroy();
         }
-        DatabaseManager.instance = null;
-        freshEventBus();
     }
 
     @Test
@@ -142,7 +128,6 @@ public class AlarmListTest {
         assertEquals("102", fragment.mHisPlayerView.getmCameraId());
         click(fragment.share);
         Intent share = shadowOf(details).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        System.out.println("DEBUG share " + share.getStringExtra(Intent.EXTRA_TEXT));
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Time generated: 2024-05-02T11:20:14Z"));
 
         click(fragment.clear);
@@ -187,7 +172,7 @@ public class AlarmListTest {
     @Test
     @Config(qualifiers = "xlarge-land")
     public void tabletShowsTheListBesideTheDetailsOfTheChosenAlarm() {
-        HomeBaseTabletActivity home = (HomeBaseTabletActivity) NvrApp.login();
+        HomeBaseTabletActivity home = (HomeBaseTabletActivity) login();
         chooseAlarmsInMenu(home);
         waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.left_panel) instanceof AlarmListTabletFragment);
         AlarmListTabletFragment alarms = (AlarmListTabletFragment) home.getSupportFragmentManager().findFragmentById(R.id.left_panel);
@@ -204,10 +189,18 @@ public class AlarmListTest {
         confirm(R.id.confirmButton);
         waitFor(() -> clearedAlarms().contains("4") && !rows(alarms).contains("4"));
         assertEquals(Arrays.asList("[02 May 2024]", "6", "5", "3", "2", "1"), rows(alarms));
+
+        // Back closes the search's suggestions instead of asking to log out.
+        waitUntilSettled(alarms);
+        tap(alarms.mAlarmTagSearch.searchArea);
+        waitFor(() -> alarms.mAlarmTagSearch.suggestionView.isShown());
+        home.onBackPressed();
+        assertFalse(alarms.mAlarmTagSearch.suggestionView.isShown());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private AlarmPhoneBaseFragment openAlarms() {
-        MenuBaseActivity salvo = (MenuBaseActivity) NvrApp.login();
+        MenuBaseActivity salvo = (MenuBaseActivity) login();
         chooseAlarmsInMenu(salvo);
         Intent next = waitForStartedActivity(salvo);
         HomePhoneActivity home = open(HomePhoneActivity.class, next);
@@ -230,6 +223,15 @@ public class AlarmListTest {
         }
     }
 
+    /** NvrApp.login(), keeping the screen that the login opens so that it is closed afterwards. */
+    private Activity login() {
+        NvrApp.saveNvr();
+        LoginActivity login = NvrApp.start();
+        NvrApp.submitLogin(login, NvrApp.USER, NvrApp.PASSWORD);
+        Intent next = NvrApp.waitForStartedActivity(login);
+        return open(NvrApp.activityClass(next), next);
+    }
+
     /** The title opens the home menu, whose second entry is Alarms. */
     private static void chooseAlarmsInMenu(MenuBaseActivity screen) {
         click(screen.titleText);
@@ -238,8 +240,8 @@ public class AlarmListTest {
         waitFor(() -> !screen.menuDialog.isShowing());
     }
 
-    private <T extends Activity> T open(Class<T> screen, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+    private <T extends Activity> T open(Class<? extends T> screen, Intent intent) {
+        ActivityController<? extends T> controller = Robolectric.buildActivity(screen, intent).setup();
         screens.add(controller);
         return controller.get();
     }
