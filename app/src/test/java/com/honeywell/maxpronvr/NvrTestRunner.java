@@ -8,40 +8,59 @@ import java.lang.reflect.Method;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.runner.notification.RunNotifier;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.Sandbox;
 
 /**
- * Runs a test of the app under Robolectric against the stand-in NVR: the NVR is started once, in
- * a process of its own on 127.0.0.1 (its port in the system property nvr.port), and before each
- * start of the app (MaxproNVRApp.onCreate) the AndroidKeyStore stand-in is installed in the sandbox.
+ * Runs a test of the app under Robolectric against the stand-in NVR: a new NVR for each test
+ * class, in a process of its own on 127.0.0.1 (its port in the system property nvr.port), and
+ * before each start of the app (MaxproNVRApp.onCreate) the AndroidKeyStore stand-in installed in
+ * the sandbox.
  */
 public class NvrTestRunner extends RobolectricTestRunner {
 
+    /** The stand-in NVR of the test class that runs now. */
+    private static Process nvr;
+
     public NvrTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
+    }
+
+    /** Each test class gets a stand-in NVR of its own, with the data file's state. */
+    @Override
+    public void run(RunNotifier notifier) {
         synchronized (NvrTestRunner.class) {
-            if (System.getProperty("nvr.port") == null) {
-                try {
-                    System.setProperty("nvr.port", startNvr());
-                } catch (Exception e) {
-                    throw new InitializationError(e);
+            try {
+                if (nvr != null) {
+                    nvr.destroy();
+                    nvr.waitFor();
                 }
+                System.setProperty("nvr.port", startNvr());
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
             }
         }
+        super.run(notifier);
     }
 
     private static String startNvr() throws Exception {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-        Process nvr = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "nvrstub.NvrServer", "0")
+        Process started = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "nvrstub.NvrServer", "0")
                 .redirectErrorStream(true).start();
-        Runtime.getRuntime().addShutdownHook(new Thread(nvr::destroy));
-        BufferedReader out = new BufferedReader(new InputStreamReader(nvr.getInputStream()));
+        if (nvr == null) {
+            Runtime.getRuntime().addShutdownHook(new Thread(() -> nvr.destroy()));
+        }
+        nvr = started;
+        BufferedReader out = new BufferedReader(new InputStreamReader(started.getInputStream()));
         Matcher port = Pattern.compile("https://127\\.0\\.0\\.1:(\\d+)").matcher("");
         for (String line; (line = out.readLine()) != null; ) {
             if (port.reset(line).find()) {
+                Thread drain = new Thread(() -> out.lines().count());
+                drain.setDaemon(true);
+                drain.start();
                 return port.group(1);
             }
         }
