@@ -51,8 +51,6 @@ public class MaxproNVRAppTest {
                     .putString("nvrMap", gson.toJson(old))
                     .putString("nvr", gson.toJson(nvr("Lobby", address("127.0.0.1", "443"), address("lobby.nvr.test", "443"))))
                     .commit();
-            // Robolectric keeps static fields between tests; the app must read this test's file.
-            NVRPreferences.instance = null;
             super.onCreate();
         }
     }

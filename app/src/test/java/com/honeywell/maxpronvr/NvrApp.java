@@ -1,33 +1,52 @@
 package com.honeywell.maxpronvr;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipData;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.DragEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
 
 import com.honeywell.maxpronvr.datastore.NVRPreferences;
 import com.honeywell.maxpronvr.login.LoginActivity;
+import com.honeywell.maxpronvr.viewer.CreateEditSalvoActivity;
+import com.honeywell.threadlibrary.model.CredentialModel;
 import com.honeywell.threadlibrary.model.NVRAddressModel;
 import com.honeywell.threadlibrary.model.NVRConnectionModel;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.DragEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Drives the app as a user would, for the tests of its jobs: the NVR saved as the address screen
- * saves it, the login form, and waiting for the replies of the stand-in NVR.
+ * saves it, the login form, waiting for the replies of the stand-in NVR, and the taps, drags and
+ * menu picks that several jobs share.
  */
 public final class NvrApp {
     public static final String USER = "admin";
     public static final String PASSWORD = "admin1234";
     public static final String NVR = "Stand-in NVR";
+    /** The stand-in's second user, who sees the Head Office only. */
+    public static final String OPERATOR = "operator";
+    public static final String OPERATOR_PASSWORD = "operator1";
 
     private NvrApp() {
     }
@@ -62,15 +81,50 @@ public final class NvrApp {
     }
 
     /**
-     * Saves the NVR, logs in with the right password and starts the screen that the login opens
-     * (the salvo editor or the home screen), returning it.
+     * Saves the NVR, logs in as the admin and starts the screen that the login opens (the salvo
+     * editor or the home screen), returning it.
      */
     public static Activity login() {
+        return login(USER, PASSWORD);
+    }
+
+    /** Like login(), for the given user. */
+    public static Activity login(String user, String password) {
+        Intent next = loginIntent(user, password);
+        return Robolectric.buildActivity(activityClass(next), next).setup().get();
+    }
+
+    /**
+     * Saves the NVR, logs in on a new login form and returns the intent of the screen that the
+     * login starts. Screens that earlier steps started are still queued: they are passed over.
+     */
+    public static Intent loginIntent(String user, String password) {
         saveNvr();
         LoginActivity login = start();
-        submitLogin(login, USER, PASSWORD);
-        Intent next = waitForStartedActivity(login);
+        while (shadowOf(login).getNextStartedActivity() != null) {
+            // passed over
+        }
+        submitLogin(login, user, password);
+        return waitForStartedActivity(login);
+    }
+
+    /** Waits until the activity starts another one, and builds and returns that one. */
+    public static Activity startNext(Activity from) {
+        Intent next = waitForStartedActivity(from);
         return Robolectric.buildActivity(activityClass(next), next).setup().get();
+    }
+
+    /**
+     * Sets the app's credentials to the admin of the stand-in NVR on the port, as a login leaves
+     * them: for the tests of the request threads, which run without the app.
+     */
+    public static void setCredentials(int port) {
+        CredentialModel credential = CredentialModel.getInstance();
+        credential.mNvrModel = new NVRAddressModel();
+        credential.mNvrModel.setIpAddress("127.0.0.1");
+        credential.mNvrModel.setPort(String.valueOf(port));
+        credential.setUserName(USER);
+        credential.setPassword(PASSWORD);
     }
 
     /** Waits until the activity starts another one, and returns its intent. */
@@ -96,14 +150,153 @@ public final class NvrApp {
             if (condition.getAsBoolean()) {
                 return;
             }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for the app");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
+            pause(end);
+        }
+    }
+
+    /**
+     * Like waitUntil, but lets the main looper's clock run 50 ms a round, for the app's delayed
+     * posts; it runs at least one round.
+     */
+    public static void waitUntilWithClock(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            pause(end);
+        } while (!condition.getAsBoolean());
+    }
+
+    /** Fails past the end time, else gives the NVR's replies 20 ms to come. */
+    private static void pause(long end) {
+        if (System.currentTimeMillis() > end) {
+            fail("timed out waiting for the app");
+        }
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The message of the app's alert dialog shown last, or null when none is showing. */
+    public static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null ? null : dialog.findViewById(R.id.msg_primary);
+        return message == null || !dialog.isShowing() ? null : message.getText().toString();
+    }
+
+    public static void waitForToast(String text) {
+        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Clicks the view and lets the main looper run. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A finger's tap near the view's corner, confirmed once the double-tap time has passed. */
+    public static void tap(View view) {
+        long time = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** Two taps on the view's centre, 100 ms apart. */
+    public static void doubleTap(View view) {
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i < 2; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down + i * 100, down + i * 100, MotionEvent.ACTION_DOWN, x, y, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(down + i * 100, down + i * 100 + 30, MotionEvent.ACTION_UP, x, y, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A finger moved leftwards across the view, as the window delivers it; then it settles. */
+    public static void swipeLeft(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() - 10;
+        float y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 10, MotionEvent.ACTION_MOVE, x - i * view.getWidth() / 12f, y, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 120, MotionEvent.ACTION_UP, x - 10 * view.getWidth() / 12f, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /**
+     * Opens the home menu from the screen's title and picks the page (1 Alarms, 2 Settings,
+     * 3 Logout); the app goes to a page 500 ms later.
+     */
+    public static void openMenuPage(MenuBaseActivity screen, int page) {
+        screen.titleText.performClick();
+        GridView grid = screen.menuDialog.findViewById(R.id.menu_gridview);
+        grid.performItemClick(grid.getChildAt(page), page, page);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /**
+     * Opens the Lobby NVR's cameras in the salvo editor, long-presses the camera and drops it on
+     * the slot.
+     */
+    public static void dragCamera(CreateEditSalvoActivity editor, String camera, int slot) {
+        waitForText(editor, "Head Office").performClick();
+        waitForText(editor, "Lobby NVR").performClick();
+        waitForText(editor, camera).performLongClick();
+        waitUntil(editor::isDragAreaShown);
+        drop(editor.findCameraSlotView(editor.dragAreaAdapter.getViewAt(0), slot), editor.getDragView());
+        assertEquals(camera, editor.cameraList.get(slot).getName());
+    }
+
+    /** Delivers a drag onto the target as the window does: started, location, drop, ended. */
+    public static void drop(View target, View source) {
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f;
+        float y = at[1] + target.getHeight() / 2f;
+        int[] actions = {DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DRAG_LOCATION, DragEvent.ACTION_DROP,
+                DragEvent.ACTION_DRAG_ENDED};
+        for (int action : actions) {
+            target.getRootView().dispatchDragEvent(DragEventBuilder.newBuilder().setAction(action).setX(x).setY(y)
+                    .setLocalState(source).setClipDescription(ClipData.newPlainText("", "").getDescription())
+                    .setResult(true).build());
+        }
+    }
+
+    /** Waits until a shown view of the activity holds the text, and returns the row it is in. */
+    public static View waitForText(Activity activity, String text) {
+        View[] found = new View[1];
+        waitUntil(() -> (found[0] = findText(activity.getWindow().getDecorView(), text)) != null);
+        View row = found[0];
+        while (!row.isClickable() && !row.isLongClickable() && row.getParent() instanceof View) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    /** The shown text view under the view that holds the text, or null. */
+    public static View findText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
             }
         }
+        return null;
     }
 }

@@ -73,7 +73,7 @@ public class NVRSettingsFragment extends Fragment
 
   @OnCheckedChanged(R.id.switch_fingerprint) public void handleFingerprintSwitchToggle()
   {
-    // Only a user touch leaves the switch pressed. Changes from setChecked in c0 stop here, so
+    // Only a user touch leaves the switch pressed. Changes from setChecked in onResume stop here, so
     // restoring state never starts setup or removes the key.
     if (!mFingerprintSwitch.isPressed())
     {

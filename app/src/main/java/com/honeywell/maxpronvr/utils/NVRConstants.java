@@ -5,9 +5,6 @@ package com.honeywell.maxpronvr.utils;
  */
 public final class NVRConstants {
 
-private NVRConstants() {
-}
-
 /**
  * Flags defining different operating modes.
  */

@@ -12,10 +12,7 @@ import com.honeywell.maxpronvr.logger.Logger;
  */
 public class EventLogger implements Player.EventListener, VideoRendererEventListener, MetadataOutput {
 
-    public final DefaultTrackSelector trackSelector;
-
     public EventLogger(DefaultTrackSelector trackSelector) {
-        this.trackSelector = trackSelector;
     }
 
     @Override

@@ -10,7 +10,6 @@ import com.honeywell.threadlibrary.responselistener.IResponseFromISOM;
  */
 public class StreamQueue {
 
-    public String cameraId;
     public String currentRequest;
     public IResponseFromISOM callback;
     public String action;
@@ -19,7 +18,6 @@ public class StreamQueue {
 
     public StreamQueue(String cameraId, String currentRequest, IResponseFromISOM callback, String action,
                        StreamingModel startModel, CommonResponseModel stopModel) {
-        this.cameraId = cameraId;
         this.currentRequest = currentRequest;
         this.callback = callback;
         this.action = action;

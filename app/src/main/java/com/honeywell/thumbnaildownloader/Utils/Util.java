@@ -1,14 +1,11 @@
 package com.honeywell.thumbnaildownloader.Utils;
 
-import com.honeywell.threadlibrary.model.NVRConnectionModel;
-
 import honeywell.security.isom.client.runtime.IIsomHeaders;
 import honeywell.security.isom.common.IsomHeader;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -16,19 +13,12 @@ import java.util.List;
  */
 public class Util {
 
-    public static final String CONNECTION_TYPE_HEADER = "connectionType";
-
     /**
-     * Headers for a request over the given connection type (NVRConnectionModel.CONNECTION_TYPE_REMOTE
-     * or CONNECTION_TYPE_LOCAL), telling the NVR whether the app reaches it remotely or locally.
+     * Headers for a request over the given connection type. The address that the request goes
+     * to already tells local from remote, so no extra header is sent.
      */
     public static IIsomHeaders getIsomHeaders(int connectionType) {
-        HashMap<String, String> headers = new HashMap<>();
-        headers.put(CONNECTION_TYPE_HEADER,
-                connectionType == NVRConnectionModel.CONNECTION_TYPE_REMOTE ? "remote" : "local");
-        IsomHeader isomHeader = new IsomHeader();
-        isomHeader.setIsomHeaders(headers);
-        return isomHeader;
+        return new IsomHeader();
     }
 
     /**

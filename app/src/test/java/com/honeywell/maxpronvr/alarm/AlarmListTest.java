@@ -8,12 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import com.honeywell.maxpronvr.HomeBaseTabletActivity;
@@ -23,18 +21,15 @@ import com.honeywell.maxpronvr.NvrApp;
 import com.honeywell.maxpronvr.NvrTestRunner;
 import com.honeywell.maxpronvr.R;
 import com.honeywell.maxpronvr.events.AlarmTagSearch;
-import com.honeywell.maxpronvr.login.LoginActivity;
 import com.honeywell.maxpronvr.model.ClearedAlarmsModel;
 import com.honeywell.maxpronvr.utils.NVRDisplayMetrics;
 import com.honeywell.threadlibrary.manage.Executor;
 import com.honeywell.threadlibrary.model.EventListModel;
 import com.honeywell.threadlibrary.model.EventModel;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -101,7 +96,7 @@ public class AlarmListTest {
         swipe(strip, (AlarmHorizontalScrollView.getSmallItemWidth(strip.getContext())
                 + AlarmHorizontalScrollView.getLargeItemWidth(strip.getContext())) / 2);
         confirm(R.id.confirmButton);
-        waitFor(() -> event(alarms, id).isAcknowledged);
+        NvrApp.waitUntilWithClock(() -> event(alarms, id).isAcknowledged);
         pullToRefresh(alarms);
         assertTrue(event(alarms, id).isAcknowledged);
         assertTrue(rowsWhere(alarms, false).size() > 0);
@@ -110,7 +105,7 @@ public class AlarmListTest {
         assertTrue(alarms.mAckClearLayout.isShown());
         click(alarms.mAckAll);
         confirm(R.id.ok);
-        waitFor(() -> rowsWhere(alarms, false).isEmpty());
+        NvrApp.waitUntilWithClock(() -> rowsWhere(alarms, false).isEmpty());
         pullToRefresh(alarms);
         assertEquals(Arrays.asList("6", "5", "4", "3", "2", "1"), rowsWhere(alarms, true));
     }
@@ -119,8 +114,8 @@ public class AlarmListTest {
     public void rowOpensItsDetailsWhereClearingItKeepsItCleared() {
         AlarmPhoneBaseFragment alarms = openAlarms();
 
-        tap(strip(alarms, 1));
-        Intent intent = waitForStartedActivity(alarms.getActivity());
+        NvrApp.tap(strip(alarms, 1));
+        Intent intent = NvrApp.waitForStartedActivity(alarms.getActivity());
         AlarmDetailsActivity details = open(AlarmDetailsActivity.class, intent);
         AlarmDetailsFragment fragment = details.detailsFragment;
         assertEquals("Camera tampering", fragment.title.getText().toString());
@@ -135,7 +130,7 @@ public class AlarmListTest {
         assertTrue(details.isFinishing());
         shadowOf(alarms.getActivity()).receiveResult(intent, shadowOf(details).getResultCode(),
                 shadowOf(details).getResultIntent());
-        waitFor(() -> clearedAlarms().contains("6") && !rows(alarms).contains("6"));
+        NvrApp.waitUntilWithClock(() -> clearedAlarms().contains("6") && !rows(alarms).contains("6"));
         waitUntilSettled(alarms);
         assertEquals(Arrays.asList("[02 May 2024]", "5", "4", "3", "2", "1"), rows(alarms));
         pullToRefresh(alarms);
@@ -148,23 +143,23 @@ public class AlarmListTest {
         AlarmTagSearch search = alarms.mAlarmTagSearch;
 
         // The suggestions open once the NVR's site list has come.
-        tap(search.searchArea);
-        waitFor(() -> search.suggestionView.isShown());
+        NvrApp.tap(search.searchArea);
+        NvrApp.waitUntilWithClock(() -> search.suggestionView.isShown());
         click(search.camera);
         click(search.apply);
-        waitFor(() -> rows(alarms).equals(Arrays.asList("[02 May 2024]", "6", "4", "3", "2")));
+        NvrApp.waitUntilWithClock(() -> rows(alarms).equals(Arrays.asList("[02 May 2024]", "6", "4", "3", "2")));
         assertEquals(1, search.searchTagParentLayout.getChildCount());
 
         // The tag's close icon removes it, and the list comes back whole.
         ViewGroup tag = (ViewGroup) search.searchTagParentLayout.getChildAt(0);
         click(tag.getChildAt(tag.getChildCount() - 1));
-        waitFor(() -> rows(alarms).size() == 7);
+        NvrApp.waitUntilWithClock(() -> rows(alarms).size() == 7);
 
-        tap(search.searchArea);
-        waitFor(() -> search.suggestionView.isShown());
+        NvrApp.tap(search.searchArea);
+        NvrApp.waitUntilWithClock(() -> search.suggestionView.isShown());
         click(search.today);
         click(search.apply);
-        waitFor(() -> alarms.mLayoutNoAlarmFound.isShown());
+        NvrApp.waitUntilWithClock(() -> alarms.mLayoutNoAlarmFound.isShown());
         assertEquals(alarms.getString(R.string.no_alarms_yet), alarms.mNoAlarmsYetTxt.getText().toString());
         assertFalse(alarms.mSwipeRefreshLayout.isShown());
     }
@@ -173,27 +168,27 @@ public class AlarmListTest {
     @Config(qualifiers = "xlarge-land")
     public void tabletShowsTheListBesideTheDetailsOfTheChosenAlarm() {
         HomeBaseTabletActivity home = (HomeBaseTabletActivity) login();
-        chooseAlarmsInMenu(home);
-        waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.left_panel) instanceof AlarmListTabletFragment);
+        NvrApp.openMenuPage(home, 1);
+        NvrApp.waitUntilWithClock(() -> home.getSupportFragmentManager().findFragmentById(R.id.left_panel) instanceof AlarmListTabletFragment);
         AlarmListTabletFragment alarms = (AlarmListTabletFragment) home.getSupportFragmentManager().findFragmentById(R.id.left_panel);
         waitUntilSettled(alarms);
         AlarmDetailsFragment details = ((AlarmTabletBaseFragment) home.getSupportFragmentManager().findFragmentByTag("alarms")).detailsFragment;
         assertEquals("Alarms (6)", home.titleText.getText().toString());
         assertEquals("Camera tampering", details.title.getText().toString());
 
-        tap(strip(alarms, 3));
+        NvrApp.tap(strip(alarms, 3));
         assertEquals("Video format mismatch", details.title.getText().toString());
         assertEquals("Warehouse NVR, Loading Bay", details.nvrAndCameraName.getText().toString());
 
         click(details.clear);
         confirm(R.id.confirmButton);
-        waitFor(() -> clearedAlarms().contains("4") && !rows(alarms).contains("4"));
+        NvrApp.waitUntilWithClock(() -> clearedAlarms().contains("4") && !rows(alarms).contains("4"));
         assertEquals(Arrays.asList("[02 May 2024]", "6", "5", "3", "2", "1"), rows(alarms));
 
         // Back closes the search's suggestions instead of asking to log out.
         waitUntilSettled(alarms);
-        tap(alarms.mAlarmTagSearch.searchArea);
-        waitFor(() -> alarms.mAlarmTagSearch.suggestionView.isShown());
+        NvrApp.tap(alarms.mAlarmTagSearch.searchArea);
+        NvrApp.waitUntilWithClock(() -> alarms.mAlarmTagSearch.suggestionView.isShown());
         home.onBackPressed();
         assertFalse(alarms.mAlarmTagSearch.suggestionView.isShown());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -201,8 +196,8 @@ public class AlarmListTest {
 
     private AlarmPhoneBaseFragment openAlarms() {
         MenuBaseActivity salvo = (MenuBaseActivity) login();
-        chooseAlarmsInMenu(salvo);
-        Intent next = waitForStartedActivity(salvo);
+        NvrApp.openMenuPage(salvo, 1);
+        Intent next = NvrApp.waitForStartedActivity(salvo);
         HomePhoneActivity home = open(HomePhoneActivity.class, next);
         AlarmPhoneBaseFragment alarms = (AlarmPhoneBaseFragment) home.getSupportFragmentManager().findFragmentByTag("alarms");
         waitUntilSettled(alarms);
@@ -215,29 +210,18 @@ public class AlarmListTest {
      * first onResume).
      */
     private static void waitUntilSettled(AlarmListBaseFragment alarms) {
-        waitFor(() -> alarms.adapter != null && alarms.adapter.getCount() > 0 && !alarms.isPaginating
+        NvrApp.waitUntilWithClock(() -> alarms.adapter != null && alarms.adapter.getCount() > 0 && !alarms.isPaginating
                 && Executor.getRequestQueue().isEmpty());
         // The last reply may still be on its way from its request thread to the main looper.
         for (int i = 0; i < 5; i++) {
-            waitFor(() -> true);
+            NvrApp.waitUntilWithClock(() -> true);
         }
     }
 
     /** NvrApp.login(), keeping the screen that the login opens so that it is closed afterwards. */
     private Activity login() {
-        NvrApp.saveNvr();
-        LoginActivity login = NvrApp.start();
-        NvrApp.submitLogin(login, NvrApp.USER, NvrApp.PASSWORD);
-        Intent next = NvrApp.waitForStartedActivity(login);
+        Intent next = NvrApp.loginIntent(NvrApp.USER, NvrApp.PASSWORD);
         return open(NvrApp.activityClass(next), next);
-    }
-
-    /** The title opens the home menu, whose second entry is Alarms. */
-    private static void chooseAlarmsInMenu(MenuBaseActivity screen) {
-        click(screen.titleText);
-        GridView menu = screen.menuDialog.findViewById(R.id.menu_gridview);
-        menu.performItemClick(null, 1, 1);
-        waitFor(() -> !screen.menuDialog.isShowing());
     }
 
     private <T extends Activity> T open(Class<? extends T> screen, Intent intent) {
@@ -298,22 +282,16 @@ public class AlarmListTest {
 
     private static void click(View view) {
         view.performClick();
-        waitFor(() -> true);
-    }
-
-    private static void tap(View view) {
-        swipe(view, 0);
+        NvrApp.waitUntilWithClock(() -> true);
     }
 
     /** A finger put down on the view, moved right by the distance and lifted. */
     private static void swipe(View view, int distance) {
         long time = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        if (distance > 0) {
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, 10 + distance, 10, 0));
-        }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, 10 + distance, 10, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_UP, 10 + distance, 10, 0));
-        waitFor(() -> true);
+        NvrApp.waitUntilWithClock(() -> true);
     }
 
     /** Presses the button of the dialog shown last. */
@@ -321,34 +299,14 @@ public class AlarmListTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(button).performClick();
-        waitFor(() -> true);
+        NvrApp.waitUntilWithClock(() -> true);
     }
 
     /** The user's pull on the list, waiting until the NVR's fresh list is shown. */
     private static void pullToRefresh(AlarmListBaseFragment alarms) {
         EventListModel shown = alarms.latestEventList;
         alarms.refreshListener.onRefresh();
-        waitFor(() -> alarms.latestEventList != shown && !alarms.mSwipeRefreshLayout.isRefreshing());
+        NvrApp.waitUntilWithClock(() -> alarms.latestEventList != shown && !alarms.mSwipeRefreshLayout.isRefreshing());
         waitUntilSettled(alarms);
-    }
-
-    private static Intent waitForStartedActivity(Activity from) {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    /** Like NvrApp.waitUntil, but lets the main looper's clock run, for the app's delayed posts. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            assertTrue("timed out waiting for the app", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        } while (!condition.getAsBoolean());
     }
 }

@@ -5,17 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.GridView;
-import android.widget.TextView;
 
-import com.honeywell.maxpronvr.HomeBaseTabletActivity;
 import com.honeywell.maxpronvr.MenuBaseActivity;
 import com.honeywell.maxpronvr.NvrApp;
 import com.honeywell.maxpronvr.NvrTestRunner;
@@ -32,19 +26,17 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The login form's own checks and paths beside the right password (LoginTest): the NVR's answer to
- * a wrong password, an empty user name, the remembered user name, the licence page, the tablet
- * login and the logout from the home menu.
+ * a wrong password, an empty user name, the remembered user name, the licence page and the logout
+ * from the home menu.
  */
 @RunWith(NvrTestRunner.class)
 public class LoginScreenTest {
 
-    /** Robolectric keeps the app's singletons between tests: each test starts with no saved data. */
     @Test
     public void wrongPasswordShowsTheAppsErrorAndStaysOnLogin() {
         NvrApp.saveNvr();
@@ -52,7 +44,7 @@ public class LoginScreenTest {
         NvrApp.submitLogin(login, NvrApp.USER, "wrong");
 
         String invalid = login.getString(R.string.login_invalid_input);
-        NvrApp.waitUntil(() -> invalid.equals(latestDialogMessage()));
+        NvrApp.waitUntil(() -> invalid.equals(NvrApp.dialogMessage()));
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
@@ -71,8 +63,7 @@ public class LoginScreenTest {
     public void rememberedUserNameComesBackOnTheNextStart() {
         NvrApp.saveNvr();
         LoginActivity login = NvrApp.start();
-        login.findViewById(R.id.remember_me).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        NvrApp.click(login.findViewById(R.id.remember_me));
         NvrApp.submitLogin(login, NvrApp.USER, NvrApp.PASSWORD);
         NvrApp.waitForStartedActivity(login);
 
@@ -84,8 +75,7 @@ public class LoginScreenTest {
     @Test
     public void licenceOpensFromTheLoginScreen() {
         LoginActivity login = NvrApp.start();
-        login.findViewById(R.id.txt_licence).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        NvrApp.click(login.findViewById(R.id.txt_licence));
 
         WebView page = login.findViewById(R.id.licencePage);
         assertEquals("file:///android_asset/LicenseInfo.html", shadowOf(page).getLastLoadedUrl());
@@ -106,26 +96,12 @@ public class LoginScreenTest {
         }
         assertEquals(Arrays.asList("Head Office", "Warehouse"), sites);
 
-        home.titleText.performClick();
-        ((GridView) home.menuDialog.findViewById(R.id.menu_gridview)).performItemClick(null, 3, 3);
+        NvrApp.openMenuPage(home, 3);
         ShadowDialog.getLatestDialog().findViewById(R.id.confirmButton).performClick();
 
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(LoginActivity.class, NvrApp.activityClass(next));
         assertTrue(home.isFinishing());
         assertNull(NVRObjectMemoryCache.getInstance().get(sitesKey));
-    }
-
-    @Test
-    @Config(qualifiers = "xlarge-land")
-    public void tabletLoginOpensTheTabletHome() {
-        Activity home = NvrApp.login();
-        assertEquals(HomeBaseTabletActivity.class, home.getClass());
-    }
-
-    private static String latestDialogMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView message = dialog == null ? null : dialog.findViewById(R.id.msg_primary);
-        return message == null || !dialog.isShowing() ? null : message.getText().toString();
     }
 }

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -44,16 +42,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(NvrTestRunner.class)
 public class NvrAddressTest {
 
-    /** Robolectric keeps the app's singletons between tests: each test starts with no saved data. */
     @Test
     public void addedNvrIsSavedAndLogsIn() {
         ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class).setup();
         LoginActivity login = loginScreen.get();
         ActivityController<NVRAddressActivity> screen = open(login, R.id.img_plus_icon_container);
         NVRAddressActivity addresses = screen.get();
-        click(addresses, R.id.btn_add_nvr);
+        NvrApp.click(addresses.findViewById(R.id.btn_add_nvr));
         fill(addresses, "Lobby", "127.0.0.1", System.getProperty("nvr.port"), "remote.nvr.test");
-        click(addresses, R.id.btn_save_nvr);
+        NvrApp.click(addresses.findViewById(R.id.btn_save_nvr));
 
         assertEquals("Lobby", ((TextView) row(addresses, 0).findViewById(R.id.nvr_name)).getText().toString());
         NVRConnectionModel saved = savedNvrs().get("Lobby");
@@ -79,24 +76,22 @@ public class NvrAddressTest {
         EditText port = editor.get().findViewById(R.id.edt_local_port);
         assertEquals(System.getProperty("nvr.port"), port.getText().toString());
         port.setText("8443");
-        click(editor.get(), R.id.btn_save_nvr);
+        NvrApp.click(editor.get().findViewById(R.id.btn_save_nvr));
         assertTrue(editor.get().isFinishing());
         editor.pause().stop().destroy();
         assertEquals("8443", savedNvrs().get(NvrApp.NVR).getLocalAddress().getPort());
 
         NVRAddressActivity list = open(login, R.id.img_plus_icon_container).get();
         // Rows are sorted by name: Archive, Stand-in NVR.
-        row(list, 0).findViewById(R.id.nvr_row_relative_layout).performClick();
-        idle();
+        NvrApp.click(row(list, 0).findViewById(R.id.nvr_row_relative_layout));
         assertEquals("Archive", NVRPreferences.getInstance(login).getCurrentNvrKey());
         assertEquals("Archive", shadowOf(list).getResultIntent().getStringExtra("current_nvr_key"));
 
         View swipe = row(list, 1);
-        swipeLeft(swipe);
+        NvrApp.swipeLeft(swipe);
         View delete = swipe.findViewById(R.id.layout_delete);
         assertTrue(delete.isShown());
-        delete.performClick();
-        idle();
+        NvrApp.click(delete);
         assertEquals(1, recycler(list).getAdapter().getItemCount());
         assertFalse(savedNvrs().containsKey(NvrApp.NVR));
         assertTrue(savedNvrs().get("Archive").isCurrentNVR());
@@ -108,15 +103,15 @@ public class NvrAddressTest {
         ActivityController<NVRAddressActivity> screen = open(login, R.id.img_plus_icon_container);
         NVRAddressActivity addresses = screen.get();
 
-        click(addresses, R.id.btn_add_nvr);
+        NvrApp.click(addresses.findViewById(R.id.btn_add_nvr));
         fill(addresses, "", "127.0.0.1", "443", "");
-        click(addresses, R.id.btn_save_nvr);
+        NvrApp.click(addresses.findViewById(R.id.btn_save_nvr));
         assertEquals(addresses.getString(R.string.please_enter_Nvr_name), ShadowToast.getTextOfLatestToast());
 
         // The screen pops the form after any save from the list, refused or not: open it again.
-        click(addresses, R.id.btn_add_nvr);
+        NvrApp.click(addresses.findViewById(R.id.btn_add_nvr));
         fill(addresses, "Lobby", "https://127.0.0.1", "443", "");
-        click(addresses, R.id.btn_save_nvr);
+        NvrApp.click(addresses.findViewById(R.id.btn_save_nvr));
         assertEquals(addresses.getString(R.string.please_enter_valid_ip_address), ShadowToast.getTextOfLatestToast());
 
         screen.pause().stop().destroy();
@@ -125,15 +120,9 @@ public class NvrAddressTest {
 
     /** Clicks the view of the login form that opens the address screen, and starts that screen. */
     private static ActivityController<NVRAddressActivity> open(LoginActivity login, int viewId) {
-        login.findViewById(viewId).performClick();
-        idle();
+        NvrApp.click(login.findViewById(viewId));
         Intent intent = shadowOf(login).getNextStartedActivity();
         return Robolectric.buildActivity(NVRAddressActivity.class, intent).setup();
-    }
-
-    private static void click(Activity activity, int viewId) {
-        activity.findViewById(viewId).performClick();
-        idle();
     }
 
     private static void fill(Activity activity, String name, String localIp, String localPort, String remoteIp) {
@@ -153,19 +142,6 @@ public class NvrAddressTest {
         return recycler(activity).findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Drags the row to the left as a finger does, and lets it settle. */
-    private static void swipeLeft(View row) {
-        long time = SystemClock.uptimeMillis();
-        float y = row.getHeight() / 2f;
-        float x = row.getWidth() - 10;
-        row.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; step <= 10; step++) {
-            row.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 10, MotionEvent.ACTION_MOVE, x - step * 60, y, 0));
-        }
-        row.dispatchTouchEvent(MotionEvent.obtain(time, time + 120, MotionEvent.ACTION_UP, x - 600, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
     private static void saveSecondNvr(String name) {
         NVRPreferences preferences = NVRPreferences.getInstance(RuntimeEnvironment.getApplication());
         Map<String, NVRConnectionModel> nvrs = preferences.getNvrAddressMap();
@@ -181,9 +157,5 @@ public class NvrAddressTest {
 
     private static Map<String, NVRConnectionModel> savedNvrs() {
         return NVRPreferences.getInstance(RuntimeEnvironment.getApplication()).getNvrAddressMap();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

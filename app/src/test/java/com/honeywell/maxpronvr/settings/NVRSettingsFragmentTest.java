@@ -14,7 +14,6 @@ import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.Switch;
 
 import androidx.fragment.app.Fragment;
@@ -150,13 +149,9 @@ public class NVRSettingsFragmentTest {
         return (FingerprintDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("fpDialog");
     }
 
-    /** Opens Settings from the menu (position 2) and returns the home screen showing them. */
+    /** Opens Settings from the menu and returns the home screen showing them. */
     private static ActivityController<HomePhoneActivity> openSettings(Activity from) {
-        MenuBaseActivity menu = (MenuBaseActivity) from;
-        menu.titleText.performClick();
-        GridView grid = menu.menuDialog.findViewById(R.id.menu_gridview);
-        grid.performItemClick(grid.getChildAt(2), 2, 2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        NvrApp.openMenuPage((MenuBaseActivity) from, 2);
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(HomePhoneActivity.class, NvrApp.activityClass(next));
         ActivityController<HomePhoneActivity> home = Robolectric.buildActivity(HomePhoneActivity.class, next).setup();

@@ -3,21 +3,13 @@ package com.honeywell.maxpronvr.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.DragEvent;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.GridView;
-import android.widget.TextView;
 
 import com.honeywell.maxpronvr.HomePhoneActivity;
 import com.honeywell.maxpronvr.NvrApp;
@@ -32,14 +24,10 @@ import com.honeywell.maxpronvr.viewer.CreateEditSalvoActivity;
 import com.honeywell.maxpronvr.viewer.SalvoEightFragment;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.DragEventBuilder;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(NvrTestRunner.class)
@@ -51,22 +39,16 @@ public class NetworkChangeReceiverTest {
     public void aNetworkChangeReachesTheScreensThatPlayVideo() {
         // The salvo editor, with Front Door dropped into its first slot.
         CreateEditSalvoActivity editor = (CreateEditSalvoActivity) NvrApp.login();
-        waitForText(editor, "Head Office").performClick();
-        waitForText(editor, "Lobby NVR").performClick();
-        waitForText(editor, "Front Door").performLongClick();
-        waitFor(editor::isDragAreaShown);
-        View slot = editor.findCameraSlotView(editor.dragAreaAdapter.getViewAt(0), 0);
-        waitFor(() -> slot.getTag(R.bool.relative_position) != null);
-        drop(slot, editor.getDragView());
+        NvrApp.dragCamera(editor, "Front Door", 0);
         HisPlayerView editorPlayer = editor.getCameraViewAt(editor.dragAreaAdapter.getViewAt(0), 0).getHisPlayer();
         changeNetwork(ConnectivityManager.TYPE_WIFI);
         assertEquals(1, editorPlayer.networkType);
 
         // The viewer showing the salvo.
         editor.doneButton.performClick();
-        HomePhoneActivity home = Robolectric.buildActivity(HomePhoneActivity.class, shadowOf(editor).getNextStartedActivity()).setup().get();
+        HomePhoneActivity home = (HomePhoneActivity) NvrApp.startNext(editor);
         SalvoEightFragment viewer = (SalvoEightFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        waitFor(() -> viewer.adapter != null && viewer.adapter.getPageViews().get(0) != null);
+        NvrApp.waitUntilWithClock(() -> viewer.adapter != null && viewer.adapter.getPageViews().get(0) != null);
         HisPlayerView viewerPlayer = viewer.findCameraView((View) viewer.adapter.getPageViews().get(0), 0).getHisPlayer();
         changeNetwork(ConnectivityManager.TYPE_MOBILE);
         assertEquals(2, viewerPlayer.networkType);
@@ -77,17 +59,12 @@ public class NetworkChangeReceiverTest {
 
         // The details of an alarm, opened from the alarm list once the network is back.
         changeNetwork(ConnectivityManager.TYPE_MOBILE);
-        home.titleText.performClick();
-        GridView menu = home.menuDialog.findViewById(R.id.menu_gridview);
-        menu.performItemClick(menu.getChildAt(1), 1, 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        NvrApp.openMenuPage(home, 1);
         AlarmPhoneBaseFragment alarms = (AlarmPhoneBaseFragment) home.getSupportFragmentManager().findFragmentByTag("alarms");
-        waitFor(() -> alarms.adapter != null && alarms.adapter.getCount() > 1);
+        NvrApp.waitUntilWithClock(() -> alarms.adapter != null && alarms.adapter.getCount() > 1);
         View row = alarms.mAlarmList.getChildAt(1 - alarms.mAlarmList.getFirstVisiblePosition());
-        tap(((AlarmAdapter.ViewHolder) row.getTag()).scrollView);
-        Intent[] details = new Intent[1];
-        waitFor(() -> (details[0] = shadowOf(home).getNextStartedActivity()) != null);
-        AlarmDetailsActivity detailsActivity = Robolectric.buildActivity(AlarmDetailsActivity.class, details[0]).setup().get();
+        NvrApp.tap(((AlarmAdapter.ViewHolder) row.getTag()).scrollView);
+        AlarmDetailsActivity detailsActivity = (AlarmDetailsActivity) NvrApp.startNext(home);
         changeNetwork(ConnectivityManager.TYPE_WIFI);
         assertEquals(1, detailsActivity.detailsFragment.mHisPlayerView.networkType);
     }
@@ -98,8 +75,7 @@ public class NetworkChangeReceiverTest {
         LoginActivity login = NvrApp.start();
         changeNetwork(NO_NETWORK);
         NvrApp.submitLogin(login, NvrApp.USER, NvrApp.PASSWORD);
-        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.msg_primary);
-        assertEquals(login.getString(R.string.no_network), message.getText().toString());
+        assertEquals(login.getString(R.string.no_network), NvrApp.dialogMessage());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNull(shadowOf(login).getNextStartedActivity());
     }
@@ -111,59 +87,5 @@ public class NetworkChangeReceiverTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(info);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void drop(View target, View dragged) {
-        target.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DRAG_STARTED).setLocalState(dragged).build());
-        target.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).setLocalState(dragged).build());
-    }
-
-    private static void tap(View view) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
-    }
-
-    /** Waits until a shown view of the activity holds the text, and returns its clickable row. */
-    private static View waitForText(Activity activity, String text) {
-        View[] found = new View[1];
-        waitFor(() -> (found[0] = find(activity.getWindow().getDecorView(), text)) != null);
-        View row = found[0];
-        while (!row.isClickable() && !row.isLongClickable() && row.getParent() instanceof View) {
-            row = (View) row.getParent();
-        }
-        return row;
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Like NvrApp.waitUntil, but lets the main looper's clock run, for the app's delayed posts. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for the app", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -32,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(NvrTestRunner.class)
 public class PtzPresetPlaybackTest {
@@ -78,14 +77,14 @@ public class PtzPresetPlaybackTest {
         assertArrayEquals(new String[]{"Door", "Car Park"}, presets.getDisplayedValues());
         presets.setValue(1);
         dialog.findViewById(R.id.ok).performClick();
-        NvrApp.waitUntil(() -> "Moved to preset Car Park".equals(ShadowToast.getTextOfLatestToast()));
+        NvrApp.waitForToast("Moved to preset Car Park");
         assertArrayEquals(new int[]{90, -10, 2}, position("101"));
 
         // A camera without presets gets the app's message and no picker.
         new PresetPickerDialog(() -> {
             throw new AssertionError("no picker for a camera without presets");
         }, player, "102");
-        NvrApp.waitUntil(() -> "No preset found".equals(ShadowToast.getTextOfLatestToast()));
+        NvrApp.waitForToast("No preset found");
     }
 
     @Test

@@ -11,9 +11,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -23,7 +20,6 @@ import com.honeywell.maxpronvr.NvrApp;
 import com.honeywell.maxpronvr.NvrTestRunner;
 import com.honeywell.maxpronvr.R;
 import com.honeywell.maxpronvr.datastore.NVRPreferences;
-import com.honeywell.maxpronvr.login.LoginActivity;
 import com.honeywell.maxpronvr.streaming.CameraView;
 import com.honeywell.maxpronvr.streaming.HisPlayerView;
 import com.honeywell.maxpronvr.videoplayer.HLSPlayerView;
@@ -41,7 +37,6 @@ import honeywell.security.isom.client.runtime.TransportProtocol;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.URL;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +49,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Live video in the phone viewer against the stand-in NVR: the salvo built after login, its
@@ -111,8 +105,8 @@ public class LiveVideoTest {
         waitForFrames(player);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
-        click(home.get().findViewById(R.id.snapshot));
-        NvrApp.waitUntil(() -> home.get().getString(R.string.snapshot_captured).equals(ShadowToast.getTextOfLatestToast()));
+        NvrApp.click(home.get().findViewById(R.id.snapshot));
+        NvrApp.waitForToast(home.get().getString(R.string.snapshot_captured));
 
         File[] saved = new File(home.get().getExternalFilesDir(null), home.get().getString(R.string.app_name)).listFiles();
         assertEquals(1, saved.length);
@@ -146,7 +140,7 @@ public class LiveVideoTest {
         CameraView tile = eight.findCameraView(eight.adapter.getPageViews().get(0), 0);
         waitForFrames(tile.getHisPlayer());
 
-        doubleTap(tile);
+        NvrApp.doubleTap(tile);
         Intent playerIntent = shadowOf(home.get()).getNextStartedActivityForResult().intent;
         assertEquals(HLSPlayerActivity.class, NvrApp.activityClass(playerIntent));
         home.pause().stop();
@@ -194,7 +188,7 @@ public class LiveVideoTest {
             }
         }
 
-        tap(player.mTextError);
+        NvrApp.tap(player.mTextError);
         assertEquals(home.get().getString(R.string.retry_streaming), player.mTextErrorMessage.getText().toString());
         waitForFrames(player);
         assertFalse(player.isErrorShowing());
@@ -206,11 +200,8 @@ public class LiveVideoTest {
      * the salvo editor's drop does, presses Done and starts the home screen that shows the salvo.
      */
     private static ActivityController<HomePhoneActivity> openSalvo(String... cameraIds) {
-        NvrApp.saveNvr();
-        LoginActivity login = NvrApp.start();
-        NvrApp.submitLogin(login, NvrApp.USER, NvrApp.PASSWORD);
         ActivityController<CreateEditSalvoActivity> editor =
-                Robolectric.buildActivity(CreateEditSalvoActivity.class, NvrApp.waitForStartedActivity(login)).setup();
+                Robolectric.buildActivity(CreateEditSalvoActivity.class, NvrApp.loginIntent(NvrApp.USER, NvrApp.PASSWORD)).setup();
         CreateEditSalvoActivity create = editor.get();
         NvrApp.waitUntil(() -> create.getCurrentSiteFragment() != null);
         create.requestHelper.loadCamerasByNvr("11", "Lobby NVR", false);
@@ -236,8 +227,8 @@ public class LiveVideoTest {
 
     /** Opens the layout chooser and picks the layout, returning the viewer fragment it shows. */
     private static <T extends ViewerBaseFragment> T chooseLayout(HomePhoneActivity home, int button, Class<T> layout) {
-        click(home.findViewById(R.id.customgrid));
-        click(home.findViewById(button));
+        NvrApp.click(home.findViewById(R.id.customgrid));
+        NvrApp.click(home.findViewById(button));
         NvrApp.waitUntil(() -> layout.isInstance(viewer(home)));
         return layout.cast(viewer(home));
     }
@@ -258,32 +249,6 @@ public class LiveVideoTest {
         assertTrue(url, url.endsWith("/his/" + player.getStreamId() + "/"));
         assertEquals(200, streamStatus(url));
         return url;
-    }
-
-    /** Clicks the view and lets the main looper run, as the time between two taps does. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** A finger's single tap, confirmed once the double-tap time has passed. */
-    private static void tap(View view) {
-        touch(view, 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
-    private static void doubleTap(View view) {
-        touch(view, 0);
-        touch(view, 100);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void touch(View view, long offset) {
-        long t = SystemClock.uptimeMillis() + offset;
-        float x = view.getWidth() / 2f;
-        float y = view.getHeight() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** The logged-in NVR, as the app's requests address it. */

@@ -6,15 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ClipData;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -29,7 +25,6 @@ import com.honeywell.maxpronvr.R;
 import com.honeywell.maxpronvr.database.DatabaseManager;
 import com.honeywell.maxpronvr.datastore.NVRPreferences;
 import com.honeywell.maxpronvr.db.model.FavoriteModel;
-import com.honeywell.maxpronvr.login.LoginActivity;
 import com.honeywell.maxpronvr.utils.Utils;
 
 import de.greenrobot.event.EventBus;
@@ -38,14 +33,11 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Salvos built by dragging cameras into the slots, named and saved, reopened after a restart,
@@ -53,9 +45,8 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(NvrTestRunner.class)
 public class SalvoTest {
-    private static final String OPERATOR = "operator";
 
-    public void forgetProcess() throws Exception {
+    private static void forgetProcess() throws Exception {
         // What a restart of the app drops: the open database, the loaded preferences and the
         // subscribers of the event bus (screens of an earlier test are never paused).
         if (DatabaseManager.instance != null) {
@@ -71,18 +62,18 @@ public class SalvoTest {
     @Test
     public void phoneSalvoIsSavedReopenedEditedListedAndDeleted() throws Exception {
         // The first salvo, made after login: Front Door dropped into the third slot.
-        CreateEditSalvoActivity editor = (CreateEditSalvoActivity) login(NvrApp.USER, NvrApp.PASSWORD);
-        dragCamera(editor, "Front Door", 2);
+        CreateEditSalvoActivity editor = (CreateEditSalvoActivity) NvrApp.login();
+        NvrApp.dragCamera(editor, "Front Door", 2);
         editor.doneButton.performClick();
-        FragmentActivity home = start(editor);
+        FragmentActivity home = (FragmentActivity) NvrApp.startNext(editor);
         ViewerBaseFragment viewer = viewer(home, null);
         viewer.mTextFavName.setText("Entrance");
         viewer.mTextFavSave.performClick();
-        waitForToast("Entrance saved");
+        NvrApp.waitForToast("Entrance saved");
 
         // After a restart the login opens the saved salvo, its camera in its slot.
         forgetProcess();
-        home = login(NvrApp.USER, NvrApp.PASSWORD);
+        home = (FragmentActivity) NvrApp.login();
         assertEquals(HomePhoneActivity.class, home.getClass());
         ViewerBaseFragment reopened = viewer(home, null);
         NvrApp.waitUntil(() -> reopened.cameraList.get(2) != null);
@@ -94,17 +85,17 @@ public class SalvoTest {
         viewer = finishEditor(home, reopened, "Back Office", 0);
         assertEquals(home.getString(R.string.default_favorite_name), viewer.mTextFavName.getHint().toString());
         viewer.mTextFavSave.performClick();
-        waitForToast("Salvo 2 saved");
+        NvrApp.waitForToast("Salvo 2 saved");
 
         // Editing it: Reception added, a name already used refused, then another name saved.
         viewer.mEditFavorite.performClick();
         ViewerBaseFragment edited = finishEditor(home, viewer, "Reception", 1);
         edited.mTextFavName.setText("Entrance");
         edited.mTextFavSave.performClick();
-        waitForToast("Entrance is already used");
+        NvrApp.waitForToast("Entrance is already used");
         edited.mTextFavName.setText("Reception");
         edited.mTextFavSave.performClick();
-        waitForToast("Reception saved");
+        NvrApp.waitForToast("Reception saved");
         FavoriteModel reception = favorite(home, "Reception");
         assertEquals(2, favorites(home).size());
         assertEquals("103,102", reception.getCameraIds());
@@ -123,7 +114,7 @@ public class SalvoTest {
         // Reception swiped away and deleted.
         FavoritesActivity list2 = openFavorites(home, edited);
         View row = list2.listView.getChildAt(rowOf(list2.listView, "Reception"));
-        swipeLeft(row);
+        NvrApp.swipeLeft(row);
         NvrApp.waitUntil(() -> row.findViewById(R.id.delete).isShown());
         row.findViewById(R.id.delete).performClick();
         FragmentActivity app = home;
@@ -132,7 +123,7 @@ public class SalvoTest {
         assertEquals("Entrance", favorites(app).get(0).getName());
 
         // Salvos are kept per user: the operator has none and is sent to make one.
-        assertEquals(CreateEditSalvoActivity.class, login(OPERATOR, "operator1").getClass());
+        assertEquals(CreateEditSalvoActivity.class, NvrApp.login(NvrApp.OPERATOR, NvrApp.OPERATOR_PASSWORD).getClass());
     }
 
     @Test
@@ -142,11 +133,11 @@ public class SalvoTest {
         CreateEditSalvoFragment salvo = page.getSalvoFragment();
         dragFromTree(page, "Front Door", 4);
         // A double tap on the untitled name opens the name field.
-        doubleTap(salvo.mPzudoView);
+        NvrApp.doubleTap(salvo.mPzudoView);
         assertTrue(salvo.mTextFavName.isEnabled());
         salvo.mTextFavName.setText("Lobby");
         salvo.mTextFavSave.performClick();
-        waitForToast("Lobby saved");
+        NvrApp.waitForToast("Lobby saved");
         TabSiteNvrCameraListFragment tree = page.cameraListFragment;
         assertEquals("Salvos (1)", tree.mSalvoCount.getText().toString());
         assertEquals("1", rowText(tree.favouriteList, "Lobby", R.id.cameraCount));
@@ -171,7 +162,7 @@ public class SalvoTest {
 
         // Swiped away and deleted.
         View row = list.getChildAt(0);
-        swipeLeft(row);
+        NvrApp.swipeLeft(row);
         NvrApp.waitUntil(() -> row.findViewById(R.id.delete).isShown());
         row.findViewById(R.id.delete).performClick();
         NvrApp.waitUntil(() -> favorites(page2.getActivity()).isEmpty());
@@ -179,8 +170,8 @@ public class SalvoTest {
     }
 
     /** Logs in as the operator (one site) on the tablet and waits for the tree and the salvo. */
-    static ViewerTabletBaseFragment tabletLogin() {
-        HomeBaseTabletActivity home = (HomeBaseTabletActivity) login(OPERATOR, "operator1");
+    private static ViewerTabletBaseFragment tabletLogin() {
+        HomeBaseTabletActivity home = (HomeBaseTabletActivity) NvrApp.login(NvrApp.OPERATOR, NvrApp.OPERATOR_PASSWORD);
         ViewerTabletBaseFragment page = home.getViewerFragment();
         NvrApp.waitUntil(() -> page.getSalvoFragment() != null && page.getSalvoFragment().dragAreaAdapter != null
                 && page.cameraListFragment != null && page.cameraListFragment.mExpandableListView != null
@@ -189,7 +180,7 @@ public class SalvoTest {
     }
 
     /** Opens the Lobby NVR in the tree, presses and holds the camera, and drops it on the slot. */
-    static void dragFromTree(ViewerTabletBaseFragment page, String camera, int slot) {
+    private static void dragFromTree(ViewerTabletBaseFragment page, String camera, int slot) {
         ExpandableListView tree = page.cameraListFragment.mExpandableListView;
         if (treeRow(tree, camera) == null) {
             View nvr = treeRow(tree, "Lobby NVR");
@@ -201,12 +192,12 @@ public class SalvoTest {
         pressAndHold(treeRow(tree, camera));
         CreateEditSalvoFragment salvo = page.getSalvoFragment();
         assertSame(treeRow(tree, camera), salvo.dragSourceView);
-        drop(salvo.dragAreaAdapter.getViewAt(0).findViewById(TabViewerDragAreaAdapter.getVideoLayoutId(slot)),
+        NvrApp.drop(salvo.dragAreaAdapter.getViewAt(0).findViewById(TabViewerDragAreaAdapter.getVideoLayoutId(slot)),
                 salvo.dragSourceView);
         assertEquals(camera, salvo.cameraList.get(slot).getName());
     }
 
-    static void pressAndHold(View row) {
+    private static void pressAndHold(View row) {
         int[] at = new int[2];
         row.getLocationInWindow(at);
         float x = at[0] + row.getWidth() / 2f;
@@ -218,39 +209,26 @@ public class SalvoTest {
         root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_CANCEL, x, y, 0));
     }
 
-    static View treeRow(ExpandableListView tree, String text) {
+    private static View treeRow(ExpandableListView tree, String text) {
         for (int i = 0; i < tree.getChildCount(); i++) {
-            if (find(tree.getChildAt(i), text) != null) {
+            if (NvrApp.findText(tree.getChildAt(i), text) != null) {
                 return tree.getChildAt(i);
             }
         }
         return null;
     }
 
-    static void doubleTap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long down = SystemClock.uptimeMillis();
-        for (int i = 0; i < 2; i++) {
-            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(down + i * 100, down + i * 100, MotionEvent.ACTION_DOWN, x, y, 0));
-            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(down + i * 100, down + i * 100 + 30, MotionEvent.ACTION_UP, x, y, 0));
-        }
-        NvrApp.waitUntil(() -> true);
-    }
-
     /** Drags the camera from the editor's camera list into the slot, then presses Done. */
-    static ViewerBaseFragment finishEditor(FragmentActivity home, ViewerBaseFragment viewer, String camera, int slot) {
+    private static ViewerBaseFragment finishEditor(FragmentActivity home, ViewerBaseFragment viewer, String camera, int slot) {
         IntentForResult request = waitForResultRequest(home);
         CreateEditSalvoActivity editor = Robolectric.buildActivity(CreateEditSalvoActivity.class, request.intent).setup().get();
-        dragCamera(editor, camera, slot);
+        NvrApp.dragCamera(editor, camera, slot);
         editor.doneButton.performClick();
         shadowOf(home).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
         return viewer(home, viewer);
     }
 
-    static FavoritesActivity openFavorites(FragmentActivity home, ViewerBaseFragment viewer) {
+    private static FavoritesActivity openFavorites(FragmentActivity home, ViewerBaseFragment viewer) {
         viewer.mFavoriteList.performClick();
         FavoritesActivity list = Robolectric.buildActivity(FavoritesActivity.class, waitForResultRequest(home).intent).setup().get();
         NvrApp.waitUntil(() -> list.listView.getChildCount() == favorites(home).size());
@@ -258,11 +236,11 @@ public class SalvoTest {
     }
 
     /** The saved salvos of the logged-in user on this NVR. */
-    static List<FavoriteModel> favorites(Activity activity) {
+    private static List<FavoriteModel> favorites(Activity activity) {
         return DatabaseManager.getInstance(activity).queryFavorites(Utils.getUserName2(), Utils.getServerConnectionInfo());
     }
 
-    static FavoriteModel favorite(Activity activity, String name) {
+    private static FavoriteModel favorite(Activity activity, String name) {
         for (FavoriteModel favorite : favorites(activity)) {
             if (favorite.getName().equals(name)) {
                 return favorite;
@@ -271,124 +249,31 @@ public class SalvoTest {
         throw new AssertionError("no salvo " + name);
     }
 
-    static void waitForToast(String text) {
-        NvrApp.waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     /** The salvo screen that the activity shows once it differs from the given one. */
-    static ViewerBaseFragment viewer(FragmentActivity home, ViewerBaseFragment old) {
+    private static ViewerBaseFragment viewer(FragmentActivity home, ViewerBaseFragment old) {
         ViewerBaseFragment[] viewer = new ViewerBaseFragment[1];
         NvrApp.waitUntil(() -> (viewer[0] = (ViewerBaseFragment) home.getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container)) != null && viewer[0] != old && viewer[0].isResumed());
         return viewer[0];
     }
 
-    /**
-     * NvrApp.login for the given user, once the screens that earlier steps started are passed
-     * over (they are queued for the whole test).
-     */
-    static FragmentActivity login(String user, String password) {
-        NvrApp.saveNvr();
-        LoginActivity login = NvrApp.start();
-        while (shadowOf(login).getNextStartedActivity() != null) {
-            // passed over
-        }
-        NvrApp.submitLogin(login, user, password);
-        return start(login);
-    }
-
-    static FragmentActivity start(Activity from) {
-        Intent next = NvrApp.waitForStartedActivity(from);
-        return (FragmentActivity) Robolectric.buildActivity(NvrApp.activityClass(next), next).setup().get();
-    }
-
-    static IntentForResult waitForResultRequest(Activity from) {
+    private static IntentForResult waitForResultRequest(Activity from) {
         IntentForResult[] request = new IntentForResult[1];
         NvrApp.waitUntil(() -> (request[0] = shadowOf(from).getNextStartedActivityForResult()) != null
                 && request[0].requestCode != -1);
         return request[0];
     }
 
-    /** Opens the Lobby NVR's cameras, long-presses the camera and drops it on the slot. */
-    static void dragCamera(CreateEditSalvoActivity editor, String camera, int slot) {
-        waitForText(editor, "Head Office").performClick();
-        waitForText(editor, "Lobby NVR").performClick();
-        waitForText(editor, camera).performLongClick();
-        NvrApp.waitUntil(editor::isDragAreaShown);
-        drop(editor.dragAreaAdapter.getViewAt(0).findViewById(ViewerDragAreaAdapter.getVideoLayoutId(slot)),
-                editor.getDragView());
-        assertEquals(camera, editor.cameraList.get(slot).getName());
-    }
-
-    /** Delivers a drag onto the target as the window does: started, location, drop, ended. */
-    static void drop(View target, View source) {
-        int[] at = new int[2];
-        target.getLocationInWindow(at);
-        float x = at[0] + target.getWidth() / 2f;
-        float y = at[1] + target.getHeight() / 2f;
-        int[] actions = {DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DRAG_LOCATION, DragEvent.ACTION_DROP,
-                DragEvent.ACTION_DRAG_ENDED};
-        for (int action : actions) {
-            target.getRootView().dispatchDragEvent(DragEventBuilder.newBuilder().setAction(action).setX(x).setY(y)
-                    .setLocalState(source).setClipDescription(ClipData.newPlainText("", "").getDescription())
-                    .setResult(true).build());
-        }
-    }
-
-    /** A finger moved leftwards across the view, as the window delivers it. */
-    static void swipeLeft(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() - 10;
-        float y = at[1] + view.getHeight() / 2f;
-        View root = view.getRootView();
-        long down = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 10, MotionEvent.ACTION_MOVE, x - i * view.getWidth() / 12f, y, 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 120, MotionEvent.ACTION_UP, x - 10 * view.getWidth() / 12f, y, 0));
-    }
-
-    static int rowOf(ListView list, String text) {
+    private static int rowOf(ListView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (find(list.getChildAt(i), text) != null) {
+            if (NvrApp.findText(list.getChildAt(i), text) != null) {
                 return list.getFirstVisiblePosition() + i;
             }
         }
         throw new AssertionError("no row " + text);
     }
 
-    static String rowText(ListView list, String name, int id) {
+    private static String rowText(ListView list, String name, int id) {
         return ((TextView) list.getChildAt(rowOf(list, name) - list.getFirstVisiblePosition()).findViewById(id)).getText().toString();
-    }
-
-    /** Waits until a shown view of the activity holds the text, and returns the row it is in. */
-    static View waitForText(Activity activity, String text) {
-        View[] found = new View[1];
-        NvrApp.waitUntil(() -> (found[0] = find(activity.getWindow().getDecorView(), text)) != null);
-        View row = found[0];
-        while (!row.isClickable() && !row.isLongClickable() && row.getParent() instanceof View) {
-            row = (View) row.getParent();
-        }
-        return row;
-    }
-
-    static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -3,7 +3,6 @@ package com.honeywell.maxpronvr.viewer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -16,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.honeywell.maxpronvr.NvrApp;
 import com.honeywell.maxpronvr.NvrTestRunner;
 import com.honeywell.maxpronvr.R;
-import com.honeywell.maxpronvr.login.LoginActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,7 +22,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,11 +70,7 @@ public class TabSiteNvrCameraListFragmentTest {
 
     /** Logs in as the operator on the tablet and waits for the tree's first recorder to load. */
     private static TabSiteNvrCameraListFragment openTree() {
-        NvrApp.saveNvr();
-        LoginActivity login = NvrApp.start();
-        NvrApp.submitLogin(login, "operator", "operator1");
-        Intent next = NvrApp.waitForStartedActivity(login);
-        FragmentActivity home = (FragmentActivity) Robolectric.buildActivity(NvrApp.activityClass(next), next).setup().get();
+        FragmentActivity home = (FragmentActivity) NvrApp.login(NvrApp.OPERATOR, NvrApp.OPERATOR_PASSWORD);
         TabSiteNvrCameraListFragment[] tree = new TabSiteNvrCameraListFragment[1];
         NvrApp.waitUntil(() -> (tree[0] = (TabSiteNvrCameraListFragment) home.getSupportFragmentManager()
                 .findFragmentByTag("left_panel")) != null

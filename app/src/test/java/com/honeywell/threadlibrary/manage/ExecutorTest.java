@@ -5,11 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.honeywell.maxpronvr.NvrApp;
 import com.honeywell.threadlibrary.filter.Filter;
 import com.honeywell.threadlibrary.model.CameraListModel;
 import com.honeywell.threadlibrary.model.CameraModel;
 import com.honeywell.threadlibrary.model.CredentialModel;
-import com.honeywell.threadlibrary.model.NVRAddressModel;
 import com.honeywell.threadlibrary.responselistener.IResponseFromISOM;
 import com.honeywell.threadlibrary.type.CameraStatus;
 
@@ -28,7 +28,12 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Requests through Executor, RequestThread and RequestISOM to the stand-in NVR, on the plain JVM. */
+import proxy.honeywell.security.isom.cameras.CameraType;
+
+/**
+ * Requests through Executor, RequestThread, RequestISOM and the ISOM client to the stand-in NVR,
+ * on the plain JVM.
+ */
 public class ExecutorTest {
     private static int port;
 
@@ -44,12 +49,7 @@ public class ExecutorTest {
 
     @Before
     public void login() {
-        CredentialModel credential = CredentialModel.getInstance();
-        credential.mNvrModel = new NVRAddressModel();
-        credential.mNvrModel.setIpAddress("127.0.0.1");
-        credential.mNvrModel.setPort(String.valueOf(port));
-        credential.setUserName("admin");
-        credential.setPassword("admin1234");
+        NvrApp.setCredentials(port);
     }
 
     @Test
@@ -70,6 +70,10 @@ public class ExecutorTest {
         }
         assertEquals(List.of("Back Office", "Front Door", "Reception"), names);
         assertEquals(List.of(CameraStatus.OFFLINE, CameraStatus.RECORDING_LIVE, CameraStatus.LIVE), states);
+        CameraModel front = model.getCameraModelList().get(1);
+        assertEquals("101", front.getId());
+        assertEquals(CameraType.PTZ, front.getCameraType());
+        assertTrue(reply.status.isSelfSignedCetificate());
         assertTrue(Executor.getRequestQueue().isEmpty());
     }
 

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.honeywell.maxpronvr.NvrApp;
 import com.honeywell.threadlibrary.model.CommonResponseModel;
 import com.honeywell.threadlibrary.model.CredentialModel;
-import com.honeywell.threadlibrary.model.NVRAddressModel;
 import com.honeywell.threadlibrary.model.StreamingModel;
 import com.honeywell.threadlibrary.responselistener.IResponseFromISOM;
 
@@ -42,12 +42,7 @@ public class HisStreamManagerTest {
 
     @Before
     public void login() {
-        CredentialModel credential = CredentialModel.getInstance();
-        credential.mNvrModel = new NVRAddressModel();
-        credential.mNvrModel.setIpAddress("127.0.0.1");
-        credential.mNvrModel.setPort(String.valueOf(port));
-        credential.setUserName("admin");
-        credential.setPassword("admin1234");
+        NvrApp.setCredentials(port);
     }
 
     @Test

@@ -4,17 +4,11 @@ import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
 
 /**
- * ORMLite row in table "keys": a value stored under a unique key. DataBaseHelper creates the table.
+ * ORMLite row in table "keys": one unique key. DataBaseHelper creates the table.
  */
 @DatabaseTable(tableName = "keys")
 public class KeyModel {
 
     @DatabaseField(id = true)
     public String id;
-
-    @DatabaseField
-    public String value;
-
-    public KeyModel() {
-    }
 }
