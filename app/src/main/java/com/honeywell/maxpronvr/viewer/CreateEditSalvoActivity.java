@@ -462,6 +462,8 @@ public class CreateEditSalvoActivity extends MenuBaseActivity implements MyDragL
     public void onBackPressed() {
         if (isDragAreaShown()) {
             hideDragArea();
+        } else if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
         } else if (getIntent().getIntExtra("com.honeywell.nvr.requestcode", 0) != 102 && getIntent().getIntExtra("com.honeywell.nvr.requestcode", 0) != 101) {
             Utils.showLogoutDialog(this);
         } else {

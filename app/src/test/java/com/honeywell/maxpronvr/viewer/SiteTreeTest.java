@@ -24,6 +24,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The phone's site, recorder and camera lists of the salvo editor, filled from the stand-in NVR.
@@ -32,7 +33,7 @@ import org.junit.runner.RunWith;
 public class SiteTreeTest {
 
     @Test
-    public void siteOpensItsRecordersAndRecorderOpensItsCamerasWithTheirStates() {
+    public void siteOpensItsRecordersAndRecorderItsCamerasWithTheirStatesAndBackGoesUp() {
         CreateEditSalvoActivity editor = (CreateEditSalvoActivity) NvrApp.login();
         SiteListFragment sites = shown(editor, SiteListFragment.class, 2);
         assertEquals(Arrays.asList("Head Office", "Warehouse"), names(sites, R.id.text_site_name));
@@ -48,6 +49,15 @@ public class SiteTreeTest {
         assertEquals(R.drawable.ic_camera_disable_green_red, icon(cameras, "Front Door"));
         assertEquals(R.drawable.ic_camera_disable_green, icon(cameras, "Reception"));
         assertEquals(R.drawable.camera_gray_color, icon(cameras, "Back Office"));
+
+        // Back goes up the tree a level at a time, and asks to log out at its top.
+        editor.onBackPressed();
+        shown(editor, NVRListFragment.class, 2);
+        editor.onBackPressed();
+        shown(editor, SiteListFragment.class, 2);
+        editor.onBackPressed();
+        TextView question = ShadowDialog.getLatestDialog().findViewById(R.id.textDialog);
+        assertEquals(editor.getString(R.string.logout_confirmation), question.getText().toString());
     }
 
     @Test

@@ -23,6 +23,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -31,11 +32,13 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(NvrTestRunner.class)
 @Config(qualifiers = "xlarge-land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TabSiteNvrCameraListFragmentTest {
 
     @Test
     public void recordersOpenToTheirCamerasWithStatesAndThumbnails() {
-        ExpandableListView tree = openTree().mExpandableListView;
+        TabSiteNvrCameraListFragment fragment = openTree();
+        ExpandableListView tree = fragment.mExpandableListView;
         // The NVR's "Server VMD engine" is no recorder to show.
         assertEquals(Arrays.asList("Lobby NVR", "Annex NVR"), rows(tree));
 
@@ -47,10 +50,14 @@ public class TabSiteNvrCameraListFragmentTest {
         NvrApp.waitUntil(() -> isThumbnail(icon(tree, "Front Door")) && isThumbnail(icon(tree, "Reception")));
         assertEquals(320, ((BitmapDrawable) icon(tree, "Front Door")).getBitmap().getWidth());
 
-        // The second recorder's cameras are asked for when it is opened.
+        // The second recorder's cameras are asked for when it is opened; the rows drawn again
+        // then, and after a search, take the pictures from the disc cache.
         click(tree, "Annex NVR");
         NvrApp.waitUntil(() -> rows(tree).contains("Annex Corridor"));
         assertEquals(R.drawable.ic_formatmismatch_videonotok, shadowOf(icon(tree, "Annex Corridor")).getCreatedFromResId());
+        fragment.mSearchViewLayout.getSearchView().setQuery("door", false);
+        NvrApp.waitUntil(() -> rows(tree).equals(Arrays.asList("Lobby NVR", "Front Door")));
+        assertEquals(320, ((BitmapDrawable) icon(tree, "Front Door")).getBitmap().getWidth());
     }
 
     @Test
