@@ -190,8 +190,11 @@ public class NvrServer {
             else json(ex, 200, status(a, "ResponseOk", "Stream stopped"));
             return;
         }
-        if (route.equals("GET EventStreams/" + a) && b.equals("data")) { pull(ex, a, q); return; }
-        if (route.equals("PUT EventStreams/" + a) && b.equals("operatorAck")) { acknowledge(ex, body); return; }
+        if (entity.equals("EventStreams")) {
+            if (!eventStreams.containsKey(a)) { json(ex, 404, status(a, "InvalidContent", "No event stream " + a)); return; }
+            if (method.equals("GET") && b.equals("data")) { pull(ex, q); return; }
+            if (method.equals("PUT") && b.equals("operatorAck")) { acknowledge(ex, body); return; }
+        }
         json(ex, 404, status(null, "InvalidOperation", "Not supported: " + method + " ISOM/" + String.join("/", p)));
     }
 
@@ -415,14 +418,13 @@ public class NvrServer {
     }
 
     static void subscribe(HttpExchange ex, JsonObject body) throws IOException {
-        String id = String.valueOf(eventStreams.size() + 1);
+        String id = "es" + (eventStreams.size() + 1);
         eventStreams.put(id, body.toString());
         json(ex, 200, status(id, "ResponseOk", "Event stream " + id + " created"));
     }
 
     /** Events newest first; lastRef gives those older than it; startTime/endTime, entityType and count narrow them. */
-    static void pull(HttpExchange ex, String streamId, String q) throws IOException {
-        if (!eventStreams.containsKey(streamId)) { json(ex, 404, status(streamId, "InvalidContent", "No event stream " + streamId)); return; }
+    static void pull(HttpExchange ex, String q) throws IOException {
         List<JsonObject> events = list("events");
         events.sort((x, y) -> Long.compare(y.get("id").getAsLong(), x.get("id").getAsLong()));
         String lastRef = param(q, "lastRef"), from = param(q, "startTime"), to = param(q, "endTime");

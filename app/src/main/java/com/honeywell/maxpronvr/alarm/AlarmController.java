@@ -114,7 +114,7 @@ public class AlarmController {
 
     public void acknowledgeAlarm(AckEventModel event) {
         executor.sendRequest("acknowledgealarm", null, responseListener,
-                CredentialModel.getInstance(), null, event, event.getAlarmId());
+                CredentialModel.getInstance(), null, event, event.subscriberId);
     }
 
     public void postCachedAlarms() {

@@ -27,6 +27,7 @@ import com.honeywell.maxpronvr.events.ErrorCase;
 import com.honeywell.maxpronvr.events.NetworkChangeEvent;
 import com.honeywell.maxpronvr.listeners.TextErrorViewClickedCallbackListener;
 import com.honeywell.maxpronvr.logger.Logger;
+import com.honeywell.maxpronvr.lrucache.NVRObjectMemoryCache;
 import com.honeywell.maxpronvr.streaming.HisPlayerView;
 import com.honeywell.maxpronvr.utils.DateUtils;
 import com.honeywell.maxpronvr.utils.NetworkManager;
@@ -133,6 +134,7 @@ public class AlarmDetailsFragment extends Fragment {
             AckEventModel ackEventModel = new AckEventModel();
             ackEventModel.setPosition(position);
             ackEventModel.setAlarmId(eventModel.id);
+            ackEventModel.setSubscriberId(((EventListModel) NVRObjectMemoryCache.getInstance().getAlarmList()).getSubScribeId());
             EventListModel eventListModel = new EventListModel();
             ArrayList<EventModel> eventModelArrayList = new ArrayList<>();
             eventModelArrayList.add(eventModel);

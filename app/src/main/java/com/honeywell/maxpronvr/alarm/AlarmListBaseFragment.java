@@ -1319,7 +1319,8 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
 
     public final void applyFilter(View view, boolean isDirty, FilterConstraints filter) {
         // A view already selected is not re-applied. The list is refreshed only once some response
-        // has arrived, because initViews selects a filter before any data exists.
+        // has arrived, because initViews selects a filter before any data exists. The selection
+        // goes back to the first alarm, the one that the refresh shows.
         if (!view.isSelected()) {
             updateFilterIcons(filter, isDirty);
             if (!MaxproNVRApp.getApp().isDirty()) {
@@ -1328,6 +1329,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
             }
             currentFilter = filter;
             if (latestEventList != null) {
+                selectedPosition = -1;
                 refreshAlarmList(-1);
             }
         }

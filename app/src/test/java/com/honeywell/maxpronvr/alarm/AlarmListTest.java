@@ -5,39 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.honeywell.maxpronvr.HomeBaseTabletActivity;
 import com.honeywell.maxpronvr.HomePhoneActivity;
-import com.honeywell.maxpronvr.MenuBaseActivity;
 import com.honeywell.maxpronvr.NvrApp;
 import com.honeywell.maxpronvr.NvrTestRunner;
 import com.honeywell.maxpronvr.R;
 import com.honeywell.maxpronvr.events.AlarmTagSearch;
-import com.honeywell.maxpronvr.model.ClearedAlarmsModel;
-import com.honeywell.maxpronvr.utils.NVRDisplayMetrics;
-import com.honeywell.threadlibrary.manage.Executor;
-import com.honeywell.threadlibrary.model.EventListModel;
-import com.honeywell.threadlibrary.model.EventModel;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -46,25 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
  * reaches it: login, then the home menu's Alarms page.
  */
 @RunWith(NvrTestRunner.class)
-public class AlarmListTest {
-    private final List<ActivityController<?>> screens = new ArrayList<>();
-
-    /** The row widths are kept for the process: a phone test must not inherit the tablet's. */
-    @Before
-    public void measureRowsAgain() {
-        NVRDisplayMetrics.screenWidthPx = 0;
-        AlarmHorizontalScrollView.smallItemWidth = 0;
-        AlarmHorizontalScrollView.largeItemWidth = 0;
-        AlarmHorizontalScrollView.swipeThreshold = 0;
-    }
-
-    /** Closes the screens: they leave the event bus, and the alarm's video player stops. */
-    @After
-    public void closeScreens() {
-        for (ActivityController<?> screen : screens) {
-            screen.pause().stop().destroy();
-        }
-    }
+public class AlarmListTest extends AlarmScreens {
 
     @Test
     public void listsTheNvrEventsUnderPinnedDateHeaders() {
@@ -99,6 +63,20 @@ public class AlarmListTest {
         NvrApp.waitUntilWithClock(() -> event(alarms, id).isAcknowledged);
         pullToRefresh(alarms);
         assertTrue(event(alarms, id).isAcknowledged);
+
+        // Acknowledge in an alarm's details goes to the same event stream.
+        String next = rowsWhere(alarms, false).get(0);
+        NvrApp.tap(strip(alarms, rows(alarms).indexOf(next)));
+        Intent intent = NvrApp.waitForStartedActivity(alarms.getActivity());
+        AlarmDetailsActivity details = open(AlarmDetailsActivity.class, intent);
+        click(details.detailsFragment.acknowledge);
+        confirm(R.id.confirmButton);
+        NvrApp.waitUntilWithClock(() -> details.detailsFragment.getEventModel().isAcknowledged);
+        details.onBackPressed();
+        shadowOf(alarms.getActivity()).receiveResult(intent, shadowOf(details).getResultCode(),
+                shadowOf(details).getResultIntent());
+        pullToRefresh(alarms);
+        assertTrue(event(alarms, next).isAcknowledged);
         assertTrue(rowsWhere(alarms, false).size() > 0);
 
         click(alarms.mFloatingActionButton);
@@ -167,12 +145,9 @@ public class AlarmListTest {
     @Test
     @Config(qualifiers = "xlarge-land")
     public void tabletShowsTheListBesideTheDetailsOfTheChosenAlarm() {
-        HomeBaseTabletActivity home = (HomeBaseTabletActivity) login();
-        NvrApp.openMenuPage(home, 1);
-        NvrApp.waitUntilWithClock(() -> home.getSupportFragmentManager().findFragmentById(R.id.left_panel) instanceof AlarmListTabletFragment);
-        AlarmListTabletFragment alarms = (AlarmListTabletFragment) home.getSupportFragmentManager().findFragmentById(R.id.left_panel);
-        waitUntilSettled(alarms);
-        AlarmDetailsFragment details = ((AlarmTabletBaseFragment) home.getSupportFragmentManager().findFragmentByTag("alarms")).detailsFragment;
+        AlarmListTabletFragment alarms = openTabletAlarms();
+        HomeBaseTabletActivity home = (HomeBaseTabletActivity) alarms.getActivity();
+        AlarmDetailsFragment details = details(alarms);
         assertEquals("Alarms (6)", home.titleText.getText().toString());
         assertEquals("Camera tampering", details.title.getText().toString());
 
@@ -192,121 +167,5 @@ public class AlarmListTest {
         home.onBackPressed();
         assertFalse(alarms.mAlarmTagSearch.suggestionView.isShown());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    private AlarmPhoneBaseFragment openAlarms() {
-        MenuBaseActivity salvo = (MenuBaseActivity) login();
-        NvrApp.openMenuPage(salvo, 1);
-        Intent next = NvrApp.waitForStartedActivity(salvo);
-        HomePhoneActivity home = open(HomePhoneActivity.class, next);
-        AlarmPhoneBaseFragment alarms = (AlarmPhoneBaseFragment) home.getSupportFragmentManager().findFragmentByTag("alarms");
-        waitUntilSettled(alarms);
-        return alarms;
-    }
-
-    /**
-     * Waits until the list shows events and asks the NVR nothing more: a short page makes it ask
-     * for the next one, and the phone's list subscribes twice (from onCreateView and from its
-     * first onResume).
-     */
-    private static void waitUntilSettled(AlarmListBaseFragment alarms) {
-        NvrApp.waitUntilWithClock(() -> alarms.adapter != null && alarms.adapter.getCount() > 0 && !alarms.isPaginating
-                && Executor.getRequestQueue().isEmpty());
-        // The last reply may still be on its way from its request thread to the main looper.
-        for (int i = 0; i < 5; i++) {
-            NvrApp.waitUntilWithClock(() -> true);
-        }
-    }
-
-    /** NvrApp.login(), keeping the screen that the login opens so that it is closed afterwards. */
-    private Activity login() {
-        Intent next = NvrApp.loginIntent(NvrApp.USER, NvrApp.PASSWORD);
-        return open(NvrApp.activityClass(next), next);
-    }
-
-    private <T extends Activity> T open(Class<? extends T> screen, Intent intent) {
-        ActivityController<? extends T> controller = Robolectric.buildActivity(screen, intent).setup();
-        screens.add(controller);
-        return controller.get();
-    }
-
-    private static List<String> clearedAlarms() {
-        List<String> ids = new ArrayList<>();
-        for (ClearedAlarmsModel cleared : AlarmUtils.getClearedAlarms(RuntimeEnvironment.getApplication())) {
-            ids.add(cleared.getAlarmId());
-        }
-        return ids;
-    }
-
-    /** The ids of the rows, a date header as its name in brackets. */
-    private static List<String> rows(AlarmListBaseFragment alarms) {
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < alarms.adapter.getCount(); i++) {
-            EventModel event = alarms.adapter.getItem(i);
-            rows.add(event.aType == 1 ? "[" + event.stickyName + "]" : event.id);
-        }
-        return rows;
-    }
-
-    private static List<String> rowsWhere(AlarmListBaseFragment alarms, boolean acknowledged) {
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < alarms.adapter.getCount(); i++) {
-            EventModel event = alarms.adapter.getItem(i);
-            if (event.aType == 0 && event.isAcknowledged == acknowledged) {
-                rows.add(event.id);
-            }
-        }
-        return rows;
-    }
-
-    private static EventModel event(AlarmListBaseFragment alarms, String id) {
-        for (int i = 0; i < alarms.adapter.getCount(); i++) {
-            if (id.equals(alarms.adapter.getItem(i).id)) {
-                return alarms.adapter.getItem(i);
-            }
-        }
-        throw new AssertionError("no row for event " + id);
-    }
-
-    private static View rowView(AlarmListBaseFragment alarms, int position) {
-        return alarms.mAlarmList.getChildAt(position - alarms.mAlarmList.getFirstVisiblePosition());
-    }
-
-    private static AlarmHorizontalScrollView strip(AlarmListBaseFragment alarms, int position) {
-        return ((AlarmAdapter.ViewHolder) rowView(alarms, position).getTag()).scrollView;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        NvrApp.waitUntilWithClock(() -> true);
-    }
-
-    /** A finger put down on the view, moved right by the distance and lifted. */
-    private static void swipe(View view, int distance) {
-        long time = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, 10 + distance, 10, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_UP, 10 + distance, 10, 0));
-        NvrApp.waitUntilWithClock(() -> true);
-    }
-
-    /** Presses the button of the dialog shown last. */
-    private static void confirm(int button) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        dialog.findViewById(button).performClick();
-        NvrApp.waitUntilWithClock(() -> true);
-    }
-
-    /** The user's pull on the list, waiting until the NVR's fresh list is shown. */
-    private static void pullToRefresh(AlarmListBaseFragment alarms) {
-        EventListModel shown = alarms.latestEventList;
-        alarms.refreshListener.onRefresh();
-        NvrApp.waitUntilWithClock(() -> alarms.latestEventList != shown && !alarms.mSwipeRefreshLayout.isRefreshing());
-        waitUntilSettled(alarms);
     }
 }
