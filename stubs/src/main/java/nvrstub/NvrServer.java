@@ -35,6 +35,7 @@ import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -56,12 +57,12 @@ public class NvrServer {
     static ExecutorService pool;
     static JsonObject data;
     static final Map<String, Stream> streams = new ConcurrentHashMap<>();
-    static final Map<String, String> eventStreams = new ConcurrentHashMap<>();
+    static final Set<String> eventStreams = ConcurrentHashMap.newKeySet();
     static final AtomicInteger nextStream = new AtomicInteger();
 
-    /** One opened video stream: its camera, protocol and the media time it started at. */
+    /** One opened video stream: its camera and the media time it started at. */
     static class Stream {
-        String id, cameraId, protocol;
+        JsonObject cam;
         boolean live;
         long mediaStart, created = System.currentTimeMillis();
         long frames;
@@ -173,7 +174,7 @@ public class NvrServer {
         if (route.equals("GET Cameras/fullEntity") || route.equals("GET Cameras/config")) { json(ex, 200, cameras(q, base, a.equals("config"))); return; }
         if (route.equals("GET Cameras/state")) { json(ex, 200, states(q)); return; }
         if (route.equals("POST Streams/config")) { createStream(ex, body, base); return; }
-        if (route.equals("POST EventStreams/config")) { subscribe(ex, body); return; }
+        if (route.equals("POST EventStreams/config")) { subscribe(ex); return; }
         if (entity.equals("Cameras")) {
             JsonObject cam = find("cameras", a);
             if (cam == null) { json(ex, 404, status(a, "InvalidContent", "No camera " + a)); return; }
@@ -191,7 +192,7 @@ public class NvrServer {
             return;
         }
         if (entity.equals("EventStreams")) {
-            if (!eventStreams.containsKey(a)) { json(ex, 404, status(a, "InvalidContent", "No event stream " + a)); return; }
+            if (!eventStreams.contains(a)) { json(ex, 404, status(a, "InvalidContent", "No event stream " + a)); return; }
             if (method.equals("GET") && b.equals("data")) { pull(ex, q); return; }
             if (method.equals("PUT") && b.equals("operatorAck")) { acknowledge(ex, body); return; }
         }
@@ -263,9 +264,10 @@ public class NvrServer {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject r : list("recorders")) if (site.isEmpty() || site.equals(r.get("site").getAsString())) found.add(r);
         JsonArray out = new JsonArray();
+        String host = hostOf(ex);
         for (JsonObject r : page(found, q)) {
             JsonObject ip = new JsonObject();
-            ip.addProperty("ipAddress", hostOf(ex));
+            ip.addProperty("ipAddress", host);
             JsonObject conn = new JsonObject();
             conn.add("ipInterface", ip);
             JsonObject rec = new JsonObject();
@@ -331,11 +333,7 @@ public class NvrServer {
 
     static JsonObject presetList(JsonObject cam) {
         JsonArray out = new JsonArray();
-        for (JsonElement e : cam.getAsJsonArray("presets")) {
-            JsonObject p = new JsonObject();
-            for (String k : new String[]{"id", "name", "description"}) if (e.getAsJsonObject().has(k)) p.add(k, e.getAsJsonObject().get(k));
-            out.add(p);
-        }
+        for (JsonElement e : cam.getAsJsonArray("presets")) out.add(identifiers(e.getAsJsonObject()));
         return wrap("preset", out);
     }
 
@@ -399,17 +397,17 @@ public class NvrServer {
             return;
         }
         Stream s = new Stream();
-        s.id = "s" + nextStream.incrementAndGet();
-        s.cameraId = cameraId;
-        s.protocol = body.has("protocol") ? body.get("protocol").getAsString() : "HIS";
+        String id = "s" + nextStream.incrementAndGet();
+        String protocol = body.has("protocol") ? body.get("protocol").getAsString() : "HIS";
+        s.cam = cam;
         s.live = !"Playback".equals(str(body, "retrievalType"));
         s.mediaStart = s.live ? s.created : parseTime(body.has("playbackParams") ? str(body.getAsJsonObject("playbackParams"), "startDateTime") : null);
-        streams.put(s.id, s);
+        streams.put(id, s);
         String url;
-        if (s.protocol.equals("HLS")) url = base + "/hls/" + s.id + "/index.m3u8";
-        else if (s.protocol.startsWith("RTSP")) url = "rtsp://" + base.substring("https://".length()) + "/rtsp/" + s.id;
-        else url = base + "/his/" + s.id + "/";
-        JsonObject st = status(s.id, "ResponseOk", "Stream create request successful");
+        if (protocol.equals("HLS")) url = base + "/hls/" + id + "/index.m3u8";
+        else if (protocol.startsWith("RTSP")) url = "rtsp://" + base.substring("https://".length()) + "/rtsp/" + id;
+        else url = base + "/his/" + id + "/";
+        JsonObject st = status(id, "ResponseOk", "Stream create request successful");
         JsonObject ext = new JsonObject();
         ext.addProperty("name", "isomStreamResponseStatus");
         ext.addProperty("streamURL", url);
@@ -417,9 +415,9 @@ public class NvrServer {
         json(ex, 200, st);
     }
 
-    static void subscribe(HttpExchange ex, JsonObject body) throws IOException {
+    static void subscribe(HttpExchange ex) throws IOException {
         String id = "es" + (eventStreams.size() + 1);
-        eventStreams.put(id, body.toString());
+        eventStreams.add(id);
         json(ex, 200, status(id, "ResponseOk", "Event stream " + id + " created"));
     }
 
@@ -488,7 +486,7 @@ public class NvrServer {
         long time = s.mediaStart + System.currentTimeMillis() - s.created;
         ex.getResponseHeaders().set("TimeStamp", String.valueOf(time));
         ex.getResponseHeaders().set("UniqueID", String.valueOf(n));
-        bytes(ex, 200, "image/jpeg", jpeg(find("cameras", s.cameraId), time, (s.live ? "LIVE" : "PLAYBACK") + "  frame " + n, 640, 360));
+        bytes(ex, 200, "image/jpeg", jpeg(s.cam, time, (s.live ? "LIVE" : "PLAYBACK") + "  frame " + n, 640, 360));
     }
 
     /** GET /hls/{stream}/index.m3u8 (a sliding live playlist) and /hls/{stream}/{n}.jpg (its segments). */
@@ -505,7 +503,7 @@ public class NvrServer {
             return;
         }
         long i = Long.parseLong(seg[2].replace(".jpg", ""));
-        bytes(ex, 200, "image/jpeg", jpeg(find("cameras", s.cameraId), s.mediaStart + i * SEGMENT_MS, "HLS segment " + i, 640, 360));
+        bytes(ex, 200, "image/jpeg", jpeg(s.cam, s.mediaStart + i * SEGMENT_MS, "HLS segment " + i, 640, 360));
     }
 
     /** GET /thumbnails/{camera}.jpg: a small current picture; none for an omitted camera. */

@@ -21,10 +21,6 @@ public class SwipeLayout extends FrameLayout {
     private float downOffset;
     private boolean dragging;
 
-    public SwipeLayout(Context context) {
-        this(context, null);
-    }
-
     public SwipeLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -95,10 +91,7 @@ public class SwipeLayout extends FrameLayout {
         }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                downX = event.getX();
-                downY = event.getY();
-                downOffset = getOffset();
-                dragging = false;
+                touchDown(event);
                 surface.animate().cancel();
                 // A tap on an open surface closes the row instead of reaching the surface.
                 return isOpen() && downX < surface.getRight() + getOffset();
@@ -109,6 +102,14 @@ public class SwipeLayout extends FrameLayout {
         }
     }
 
+    /** Where a touch started, and the offset the row had then. */
+    private void touchDown(MotionEvent event) {
+        downX = event.getX();
+        downY = event.getY();
+        downOffset = getOffset();
+        dragging = false;
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (getSurfaceView() == null) {
@@ -116,10 +117,7 @@ public class SwipeLayout extends FrameLayout {
         }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                downX = event.getX();
-                downY = event.getY();
-                downOffset = getOffset();
-                dragging = false;
+                touchDown(event);
                 return true;
             case MotionEvent.ACTION_MOVE:
                 dragTo(event);

@@ -59,23 +59,12 @@ public class PinnedSectionListView extends ListView {
 
         @Override
         public void onInvalidated() {
-            clearPinnedSection();
-            requestLayout();
+            onChanged();
         }
     };
 
-    public PinnedSectionListView(Context context) {
-        super(context);
-        super.setOnScrollListener(scrollListener);
-    }
-
     public PinnedSectionListView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        super.setOnScrollListener(scrollListener);
-    }
-
-    public PinnedSectionListView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
         super.setOnScrollListener(scrollListener);
     }
 

@@ -22,10 +22,6 @@ public final class ExoPlaybackException extends Exception {
         return new ExoPlaybackException(TYPE_SOURCE, cause);
     }
 
-    public static ExoPlaybackException createForRenderer(Exception cause) {
-        return new ExoPlaybackException(TYPE_RENDERER, cause);
-    }
-
     /** The renderer's exception; only for TYPE_RENDERER. */
     public Exception a() {
         if (b != TYPE_RENDERER) {

@@ -24,9 +24,6 @@ public class SimpleExoPlayer {
 
     private final Handler handler;
     private final List<Player.EventListener> listeners = new CopyOnWriteArrayList<>();
-    private TextureView textureView;
-    private VideoRendererEventListener videoListener;
-    private MetadataOutput metadataOutput;
 
     private int state = Player.STATE_IDLE;
     private boolean playWhenReady;
@@ -57,9 +54,8 @@ public class SimpleExoPlayer {
         notifyState();
     }
 
-    /** setVideoTextureView: the view the video would be drawn into. */
+    /** setVideoTextureView: the stand-in draws nothing into it. */
     public void b(TextureView textureView) {
-        this.textureView = textureView;
     }
 
     /** addListener. */
@@ -67,14 +63,12 @@ public class SimpleExoPlayer {
         listeners.add(listener);
     }
 
-    /** Video debug listener: kept; the stand-in renders no video, so it gets no events. */
+    /** Video debug listener: the stand-in renders no video, so it gets no events. */
     public void b(VideoRendererEventListener listener) {
-        videoListener = listener;
     }
 
-    /** Metadata output: kept; HLS playlists fetched here carry no timed metadata. */
+    /** Metadata output: HLS playlists fetched here carry no timed metadata. */
     public void a(MetadataOutput output) {
-        metadataOutput = output;
     }
 
     /** seekTo. */
@@ -152,9 +146,6 @@ public class SimpleExoPlayer {
         generation++;
         handler.removeCallbacksAndMessages(null);
         listeners.clear();
-        textureView = null;
-        videoListener = null;
-        metadataOutput = null;
         state = Player.STATE_IDLE;
     }
 

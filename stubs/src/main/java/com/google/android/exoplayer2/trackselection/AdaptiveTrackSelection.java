@@ -13,10 +13,7 @@ public final class AdaptiveTrackSelection {
 
     public static final class Factory {
 
-        public final DefaultBandwidthMeter bandwidthMeter;
-
         public Factory(DefaultBandwidthMeter bandwidthMeter) {
-            this.bandwidthMeter = bandwidthMeter;
         }
     }
 }

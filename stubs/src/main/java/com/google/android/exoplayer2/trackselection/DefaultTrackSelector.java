@@ -6,9 +6,6 @@ package com.google.android.exoplayer2.trackselection;
 
 public class DefaultTrackSelector extends MappingTrackSelector {
 
-    public final AdaptiveTrackSelection.Factory trackSelectionFactory;
-
     public DefaultTrackSelector(AdaptiveTrackSelection.Factory trackSelectionFactory) {
-        this.trackSelectionFactory = trackSelectionFactory;
     }
 }

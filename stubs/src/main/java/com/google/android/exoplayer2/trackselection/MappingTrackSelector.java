@@ -17,17 +17,9 @@ public abstract class MappingTrackSelector {
         public static final int RENDERER_SUPPORT_NO_TRACKS = 0;
         public static final int RENDERER_SUPPORT_UNSUPPORTED_TRACKS = 1;
 
-        // Support level per track type (C.TRACK_TYPE_*).
-        private final int[] supportByTrackType;
-
-        public MappedTrackInfo(int[] supportByTrackType) {
-            this.supportByTrackType = supportByTrackType;
-        }
-
-        /** getTrackTypeRendererSupport. */
+        /** getTrackTypeRendererSupport: no renderer has tracks to support. */
         public int d(int trackType) {
-            return trackType >= 0 && trackType < supportByTrackType.length
-                    ? supportByTrackType[trackType] : RENDERER_SUPPORT_NO_TRACKS;
+            return RENDERER_SUPPORT_NO_TRACKS;
         }
     }
 }

@@ -7,7 +7,6 @@ package com.google.android.exoplayer2.upstream;
 
 import android.net.Uri;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -17,7 +16,7 @@ public class DefaultHttpDataSourceFactory implements DataSource.Factory {
 
     private static final int TIMEOUT_MS = 8000;
 
-    public final String userAgent;
+    private final String userAgent;
 
     public DefaultHttpDataSourceFactory(String userAgent, DefaultBandwidthMeter bandwidthMeter) {
         this.userAgent = userAgent;
@@ -39,12 +38,7 @@ public class DefaultHttpDataSourceFactory implements DataSource.Factory {
                         throw new IOException("HTTP " + code + " from " + uri);
                     }
                     try (InputStream in = connection.getInputStream()) {
-                        ByteArrayOutputStream out = new ByteArrayOutputStream();
-                        byte[] buffer = new byte[8192];
-                        for (int n; (n = in.read(buffer)) != -1; ) {
-                            out.write(buffer, 0, n);
-                        }
-                        return out.toByteArray();
+                        return in.readAllBytes();
                     }
                 } finally {
                     connection.disconnect();
