@@ -5,13 +5,11 @@ import android.app.Application;
 import android.os.Bundle;
 
 /**
- * Keeps MaxproNVRApp's foreground and background flags: the app is in the foreground while at
- * least one of its activities is started. Counting starts and stops, rather than resumes and
- * pauses, keeps the flags steady while one activity hands over to the next.
+ * Stand-in for the crash reporter's activity tracking, which MaxproNVRApp registers: this build has
+ * no crash reporter, so it tracks nothing. MaxproNVRApp's background flag is not written here,
+ * because the alarm search keeps its own state in it.
  */
 public class HockeyAppActivityLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
-
-    public int startedActivities = 0;
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -19,11 +17,6 @@ public class HockeyAppActivityLifecycleCallbacks implements Application.Activity
 
     @Override
     public void onActivityStarted(Activity activity) {
-        startedActivities++;
-        if (startedActivities == 1) {
-            MaxproNVRApp.setForeground(true);
-            MaxproNVRApp.setBackground(false);
-        }
     }
 
     @Override
@@ -36,11 +29,6 @@ public class HockeyAppActivityLifecycleCallbacks implements Application.Activity
 
     @Override
     public void onActivityStopped(Activity activity) {
-        startedActivities--;
-        if (startedActivities == 0) {
-            MaxproNVRApp.setForeground(false);
-            MaxproNVRApp.setBackground(true);
-        }
     }
 
     @Override

@@ -1,8 +1,6 @@
 package com.honeywell.maxpronvr;
 
 import android.app.ActionBar;
-import android.content.Context;
-import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,15 +12,13 @@ import com.honeywell.maxpronvr.utils.Utils;
 import com.honeywell.maxpronvr.viewer.TabSiteNvrCameraListFragment;
 import com.honeywell.maxpronvr.viewer.ViewerTabletBaseFragment;
 
-import io.github.inflationx.viewpump.ViewPumpContextWrapper;
-
 /**
  * Tablet home screen after login. The menu (MenuBaseActivity) switches the page shown in
  * fragment_container: 0 the viewer (ViewerTabletBaseFragment: the site tree beside the salvo),
  * 1 the alarm list beside its details, 2 the settings; 3 logs out. The salvo being built and not
  * yet saved is kept here, so it survives a visit to another page.
  */
-public class HomeBaseTabletActivity extends MenuBaseActivity implements ViewerTabletBaseFragment.HideHeaderEvent {
+public class HomeBaseTabletActivity extends HomeActivity implements ViewerTabletBaseFragment.HideHeaderEvent {
 
     public final UnSavedFavoriteModel unSavedFavorite = new UnSavedFavoriteModel();
 
@@ -30,33 +26,6 @@ public class HomeBaseTabletActivity extends MenuBaseActivity implements ViewerTa
      * The viewer page last attached; it stays set while another page is shown.
      */
     public ViewerTabletBaseFragment viewerFragment;
-
-    @Override
-    public void attachBaseContext(Context base) {
-        super.attachBaseContext(ViewPumpContextWrapper.wrap(base));
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_home);
-        // After a restart the fragment manager restores the page itself; only the menu position
-        // is read back.
-        if (savedInstanceState != null) {
-            selectedMenu = savedInstanceState.getInt("menuPosition", 0);
-            setupActionBar();
-        } else {
-            selectedMenu = getIntent().getIntExtra("menuPosition", 0);
-            setupActionBar();
-            onMenuPageSelected(selectedMenu);
-        }
-    }
-
-    @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putInt("menuPosition", selectedMenu);
-    }
 
     /**
      * Runs before the page creates its views, for new and restored pages alike.

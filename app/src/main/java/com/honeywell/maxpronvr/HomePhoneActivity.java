@@ -1,6 +1,5 @@
 package com.honeywell.maxpronvr;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -14,14 +13,11 @@ import com.honeywell.maxpronvr.settings.NVRSettingsFragment;
 import com.honeywell.maxpronvr.utils.Utils;
 import com.honeywell.maxpronvr.viewer.CreateEditSalvoActivity;
 
-import io.github.inflationx.viewpump.ViewPumpContextWrapper;
-
 /**
  * Phone home screen after login. The menu (MenuBaseActivity) switches the page shown in
- * fragment_container: 0 the salvo viewer, 1 the alarms, 2 the settings; 3 logs out. The page to
- * open first comes in the "menuPosition" extra.
+ * fragment_container: 0 the salvo viewer, 1 the alarms, 2 the settings; 3 logs out.
  */
-public class HomePhoneActivity extends MenuBaseActivity {
+public class HomePhoneActivity extends HomeActivity {
 
     /**
      * Shows the fragment in the home screen's container, in place of the page shown before. The
@@ -31,33 +27,6 @@ public class HomePhoneActivity extends MenuBaseActivity {
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fragment_container, fragment, tag)
                 .commit();
-    }
-
-    @Override
-    public void attachBaseContext(Context base) {
-        super.attachBaseContext(ViewPumpContextWrapper.wrap(base));
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_home);
-        // After a restart the fragment manager restores the page itself; only the menu position
-        // is read back.
-        if (savedInstanceState != null) {
-            selectedMenu = savedInstanceState.getInt("menuPosition", 0);
-            setupActionBar();
-        } else {
-            selectedMenu = getIntent().getIntExtra("menuPosition", 0);
-            setupActionBar();
-            onMenuPageSelected(selectedMenu);
-        }
-    }
-
-    @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putInt("menuPosition", selectedMenu);
     }
 
     public void setTitleText(String title) {

@@ -174,10 +174,10 @@ public class HisPlayerView extends RelativeLayout implements IResponseFromISOM {
     }
 
     /**
-     * True while the error view is shown: a tap then goes to tapListener, which retries.
+     * True while the error view is shown: a tap then goes to tapListener (always set), which retries.
      */
     public boolean hasTapListener() {
-        return tapListener != null && isErrorShowing();
+        return isErrorShowing();
     }
 
     public HisPlayerView(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -228,7 +228,6 @@ public class HLSPlayerActivity extends Activity implements IResponseFromISOM, Zo
     @OnClick(R.id.ptz)
     public void ptz(View view) {
         // The gesture overlay takes the video's touches while shown; a second tap gives them back.
-        mCustomGestureViewPtzLayout.setListener(this);
         mCustomGestureViewPtzLayout.setVisibility(ViewManager.isVisible(mCustomGestureViewPtzLayout) ? View.GONE : View.VISIBLE);
         mCustomGestureViewPtzLayout.bringToFront();
     }
@@ -341,6 +340,7 @@ public class HLSPlayerActivity extends Activity implements IResponseFromISOM, Zo
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hls_player_view);
         ButterKnife.bind(this);
+        mCustomGestureViewPtzLayout.setListener(this);
 
         // Order matters: views must be bound before use, and initUi creates actionBar, which
         // applyOrientation and updateLayoutForOrientation then show or hide.

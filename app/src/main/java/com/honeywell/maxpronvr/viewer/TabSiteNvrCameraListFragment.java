@@ -482,7 +482,7 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
                 // Re-applied after every camera load so newly loaded cameras show their salvo
                 // slot. The activity must be a HomeBaseTabletActivity.
                 applySalvoPositions(((HomeBaseTabletActivity) Objects.requireNonNull(getActivity())).
-                        getViewerFragment().getSalvoFragment().cameraPositions);
+                        getViewerFragment().getSalvoFragment().getCameraPositions());
                 hideProgress();
 
             }

@@ -29,7 +29,7 @@ public class Executor implements IResponseFromISOM {
      */
     public static volatile ArrayList<RequestsInQueue> requestQueue;
     /**
-     * Guards requestQueue in addToQueue and the finish listener, and the shared callback field.
+     * Guards requestQueue in addToQueue and the finish listener, and the mapping of replies.
      */
     public final Object lock = new Object(); //lock to manipulate list
 
@@ -205,20 +205,21 @@ public class Executor implements IResponseFromISOM {
 
     @Override
     public void onResponse(String requestName, IIsomStatus<?, ?> status, Object model) {
+        deliver(callback, requestName, status, model);
+    }
 
-        Object response = null;
-        IResponseFromISOM localCallback;
-
-        // Mapping and reading the shared callback happen under the lock. The callback itself runs
-        // outside it, so client code does not hold up other threads working on the queue.
+    /**
+     * Mapping happens under the lock. The listener itself runs outside it, so client code does not
+     * hold up other threads working on the queue.
+     */
+    private void deliver(IResponseFromISOM listener, String requestName, IIsomStatus<?, ?> status, Object model) {
+        Object response;
         synchronized (lock) {
             response = new LocalModelMapManager().mapResponse(requestName, status, model);
-            localCallback = callback;
         }
 
         // response is null for request names LocalModelMapManager does not map.
-        localCallback.onResponse(requestName, status, response);
-
+        listener.onResponse(requestName, status, response);
     }
 
 
@@ -240,13 +241,11 @@ public class Executor implements IResponseFromISOM {
                             }
                     }
                 }
-
-                // Mapped here as in onResponse. The shared callback field is not used: another reply
-                // could replace it between two holds of the lock.
-                response = new LocalModelMapManager().mapResponse(requestName, status, response);
             }
 
-            callback.onResponse(requestName, status, response);
+            // The request's own listener: a shared field could be replaced by another reply before
+            // this one is delivered.
+            deliver(callback, requestName, status, response);
 
         }
     };

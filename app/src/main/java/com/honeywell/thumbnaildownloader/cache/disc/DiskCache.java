@@ -88,6 +88,9 @@ public class DiskCache implements BasicCache {
         for (File f : files) {
             total += f.length();
         }
+        if (total <= maxSize) {
+            return;
+        }
         Arrays.sort(files, new Comparator<File>() {
             @Override
             public int compare(File a, File b) {
