@@ -18,13 +18,19 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.honeywell.maxpronvr.alarm.AlarmHorizontalScrollView;
+import com.honeywell.maxpronvr.database.DatabaseManager;
 import com.honeywell.maxpronvr.datastore.NVRPreferences;
 import com.honeywell.maxpronvr.login.LoginActivity;
+import com.honeywell.maxpronvr.utils.NVRDisplayMetrics;
 import com.honeywell.maxpronvr.viewer.CreateEditSalvoActivity;
 import com.honeywell.threadlibrary.model.CredentialModel;
 import com.honeywell.threadlibrary.model.NVRAddressModel;
 import com.honeywell.threadlibrary.model.NVRConnectionModel;
 
+import de.greenrobot.event.EventBus;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
@@ -49,6 +55,26 @@ public final class NvrApp {
     public static final String OPERATOR_PASSWORD = "operator1";
 
     private NvrApp() {
+    }
+
+    /**
+     * What a restart of the app drops: the open database, the loaded preferences, the subscribers
+     * of the event bus (screens of an earlier test are never paused) and the measured screen and
+     * alarm row widths.
+     */
+    public static void forgetProcess() throws ReflectiveOperationException {
+        if (DatabaseManager.instance != null) {
+            DatabaseManager.instance.dbHelper.close();
+        }
+        DatabaseManager.instance = null;
+        NVRPreferences.instance = null;
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        NVRDisplayMetrics.screenWidthPx = 0;
+        AlarmHorizontalScrollView.smallItemWidth = 0;
+        AlarmHorizontalScrollView.largeItemWidth = 0;
+        AlarmHorizontalScrollView.swipeThreshold = 0;
     }
 
     /** Saves the stand-in NVR (127.0.0.1 and its port, local connection) as the current one. */

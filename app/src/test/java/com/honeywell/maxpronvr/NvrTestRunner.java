@@ -70,23 +70,12 @@ public class NvrTestRunner extends RobolectricTestRunner {
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         sandbox.bootstrappedClass(androidkeystore.AndroidKeyStoreProvider.class).getMethod("install").invoke(null);
-        // A new start of the app: none of the last test's preferences, database or event bus
-        // subscribers, and clicks enabled again (ButterKnife turns them back on from a task that a
-        // finished test may not have run).
-        ClassLoader app = sandbox.getRobolectricClassLoader();
-        app.loadClass("com.honeywell.maxpronvr.datastore.NVRPreferences").getField("instance").set(null, null);
-        Field database = app.loadClass("com.honeywell.maxpronvr.database.DatabaseManager").getField("instance");
-        Object manager = database.get(null);
-        if (manager != null) {
-            Object helper = manager.getClass().getField("dbHelper").get(manager);
-            helper.getClass().getMethod("close").invoke(helper);
-            database.set(null, null);
-        }
-        Field bus = app.loadClass("de.greenrobot.event.EventBus").getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+        // A new start of the app: nothing kept from the last test (NvrApp.forgetProcess), and clicks
+        // enabled again (ButterKnife turns them back on from a task that a finished test may not
+        // have run).
+        sandbox.bootstrappedClass(NvrApp.class).getMethod("forgetProcess").invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
-        Field clicks = app.loadClass("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        Field clicks = sandbox.getRobolectricClassLoader().loadClass("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
         clicks.setAccessible(true);
         clicks.setBoolean(null, true);
     }

@@ -16,7 +16,6 @@ import com.honeywell.maxpronvr.MenuBaseActivity;
 import com.honeywell.maxpronvr.NvrApp;
 import com.honeywell.maxpronvr.R;
 import com.honeywell.maxpronvr.model.ClearedAlarmsModel;
-import com.honeywell.maxpronvr.utils.NVRDisplayMetrics;
 import com.honeywell.threadlibrary.manage.Executor;
 import com.honeywell.threadlibrary.model.EventListModel;
 import com.honeywell.threadlibrary.model.EventModel;
@@ -25,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -37,15 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
  */
 abstract class AlarmScreens {
     private final List<ActivityController<?>> screens = new ArrayList<>();
-
-    /** The row widths are kept for the process: a phone test must not inherit the tablet's. */
-    @Before
-    public void measureRowsAgain() {
-        NVRDisplayMetrics.screenWidthPx = 0;
-        AlarmHorizontalScrollView.smallItemWidth = 0;
-        AlarmHorizontalScrollView.largeItemWidth = 0;
-        AlarmHorizontalScrollView.swipeThreshold = 0;
-    }
 
     /** Closes the screens: they leave the event bus, and the alarm's video player stops. */
     @After

@@ -15,6 +15,7 @@ import com.honeywell.maxpronvr.NvrApp;
 import com.honeywell.maxpronvr.NvrTestRunner;
 import com.honeywell.maxpronvr.R;
 import com.honeywell.maxpronvr.lrucache.NVRObjectMemoryCache;
+import com.honeywell.maxpronvr.viewer.CreateEditSalvoActivity;
 import com.honeywell.threadlibrary.model.CredentialModel;
 import com.honeywell.threadlibrary.model.NVRConnectionModel;
 import com.honeywell.threadlibrary.model.SiteListModel;
@@ -30,12 +31,16 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The login form's own checks and paths beside the right password (LoginTest): the NVR's answer to
- * a wrong password, an empty user name, the remembered user name, the licence page and the logout
- * from the home menu.
+ * The login form: the right password, the NVR's answer to a wrong one, an empty user name, the
+ * remembered user name, the licence page and the logout from the home menu.
  */
 @RunWith(NvrTestRunner.class)
 public class LoginScreenTest {
+
+    @Test
+    public void rightPasswordOpensTheSalvoEditor() {
+        assertEquals(CreateEditSalvoActivity.class, NvrApp.login().getClass());
+    }
 
     @Test
     public void wrongPasswordShowsTheAppsErrorAndStaysOnLogin() {

@@ -23,13 +23,9 @@ import com.honeywell.maxpronvr.NvrApp;
 import com.honeywell.maxpronvr.NvrTestRunner;
 import com.honeywell.maxpronvr.R;
 import com.honeywell.maxpronvr.database.DatabaseManager;
-import com.honeywell.maxpronvr.datastore.NVRPreferences;
 import com.honeywell.maxpronvr.db.model.FavoriteModel;
 import com.honeywell.maxpronvr.utils.Utils;
 
-import de.greenrobot.event.EventBus;
-
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -46,19 +42,6 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 @RunWith(NvrTestRunner.class)
 public class SalvoTest {
 
-    private static void forgetProcess() throws Exception {
-        // What a restart of the app drops: the open database, the loaded preferences and the
-        // subscribers of the event bus (screens of an earlier test are never paused).
-        if (DatabaseManager.instance != null) {
-            DatabaseManager.instance.dbHelper.close();
-        }
-        DatabaseManager.instance = null;
-        NVRPreferences.instance = null;
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
-
     @Test
     public void phoneSalvoIsSavedReopenedEditedListedAndDeleted() throws Exception {
         // The first salvo, made after login: Front Door dropped into the third slot.
@@ -72,7 +55,7 @@ public class SalvoTest {
         NvrApp.waitForToast("Entrance saved");
 
         // After a restart the login opens the saved salvo, its camera in its slot.
-        forgetProcess();
+        NvrApp.forgetProcess();
         home = (FragmentActivity) NvrApp.login();
         assertEquals(HomePhoneActivity.class, home.getClass());
         ViewerBaseFragment reopened = viewer(home, null);
@@ -151,7 +134,7 @@ public class SalvoTest {
         NvrApp.waitUntil(() -> "2".equals(rowText(tree.favouriteList, "Lobby", R.id.cameraCount)));
 
         // After a restart the list comes from the database and the salvo opens with its cameras.
-        forgetProcess();
+        NvrApp.forgetProcess();
         ViewerTabletBaseFragment page2 = tabletLogin();
         CreateEditSalvoFragment salvo2 = page2.getSalvoFragment();
         ListView list = page2.cameraListFragment.favouriteList;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.honeywell.maxpronvr.NvrApp;
 import com.honeywell.threadlibrary.filter.Filter;
 import com.honeywell.threadlibrary.model.CameraListModel;
 import com.honeywell.threadlibrary.model.CameraModel;
@@ -21,11 +20,6 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import nvrstub.NvrServer;
-
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import proxy.honeywell.security.isom.cameras.CameraType;
@@ -34,23 +28,7 @@ import proxy.honeywell.security.isom.cameras.CameraType;
  * Requests through Executor, RequestThread, RequestISOM and the ISOM client to the stand-in NVR,
  * on the plain JVM.
  */
-public class ExecutorTest {
-    private static int port;
-
-    @BeforeClass
-    public static void startNvr() throws Exception {
-        port = NvrServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopNvr() {
-        NvrServer.stop();
-    }
-
-    @Before
-    public void login() {
-        NvrApp.setCredentials(port);
-    }
+public class ExecutorTest extends InProcessNvr {
 
     @Test
     public void cameraListReachesTheListenerMapped() throws Exception {

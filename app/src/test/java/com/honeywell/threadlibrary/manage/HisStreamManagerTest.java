@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.honeywell.maxpronvr.NvrApp;
 import com.honeywell.threadlibrary.model.CommonResponseModel;
 import com.honeywell.threadlibrary.model.CredentialModel;
 import com.honeywell.threadlibrary.model.StreamingModel;
@@ -17,33 +16,12 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import nvrstub.NvrServer;
-
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import proxy.honeywell.security.isom.ResponseStatusCode;
 
 /** The order of stream starts and stops per camera (StreamQueue), against the stand-in NVR. */
-public class HisStreamManagerTest {
-    private static int port;
-
-    @BeforeClass
-    public static void startNvr() throws Exception {
-        port = NvrServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopNvr() {
-        NvrServer.stop();
-    }
-
-    @Before
-    public void login() {
-        NvrApp.setCredentials(port);
-    }
+public class HisStreamManagerTest extends InProcessNvr {
 
     @Test
     public void stopAskedWhileLiveStartsStopsTheNewStream() throws Exception {
