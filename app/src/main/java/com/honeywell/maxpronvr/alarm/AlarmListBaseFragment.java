@@ -834,8 +834,13 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
         }
 
         // When isDirty() is true and a row was selected, the selection is first clamped onto an
-        // alarm row.
+        // alarm row of the list as refreshAlarmList builds it from the latest events.
         if (MaxproNVRApp.getApp().isDirty() && selectedPosition != -1) {
+            copyEventList(latestEventList);
+            currentEventList = filterEvents();
+            if (!currentEventList.getEventModel().isEmpty()) {
+                StickyHeader.addStickyHeaders(currentEventList.getEventModel());
+            }
             selectNextAlarm();
             refreshAlarmList(selectedPosition);
         } else {

@@ -34,10 +34,10 @@ public class AlarmListTest extends AlarmScreens {
     public void listsTheNvrEventsUnderPinnedDateHeaders() {
         AlarmPhoneBaseFragment alarms = openAlarms();
 
-        assertEquals(Arrays.asList("[02 May 2024]", "6", "5", "4", "3", "2", "1"), rows(alarms));
+        assertEquals(Arrays.asList("[02 May 2024]", "6", "5", "4", "3", "2", "[01 May 2024]", "1"), rows(alarms));
         assertEquals("Alarms (6)", ((HomePhoneActivity) alarms.getActivity()).titleText.getText().toString());
         // Event 1's details extension says Acknowledged.
-        assertTrue(alarms.adapter.getItem(6).isAcknowledged);
+        assertTrue(alarms.adapter.getItem(7).isAcknowledged);
         assertTrue(alarms.adapter.isItemViewTypePinned(alarms.adapter.getItemViewType(0)));
         assertFalse(alarms.adapter.isItemViewTypePinned(alarms.adapter.getItemViewType(1)));
         View row = rowView(alarms, 1);
@@ -110,9 +110,9 @@ public class AlarmListTest extends AlarmScreens {
                 shadowOf(details).getResultIntent());
         NvrApp.waitUntilWithClock(() -> clearedAlarms().contains("6") && !rows(alarms).contains("6"));
         waitUntilSettled(alarms);
-        assertEquals(Arrays.asList("[02 May 2024]", "5", "4", "3", "2", "1"), rows(alarms));
+        assertEquals(Arrays.asList("[02 May 2024]", "5", "4", "3", "2", "[01 May 2024]", "1"), rows(alarms));
         pullToRefresh(alarms);
-        assertEquals(Arrays.asList("[02 May 2024]", "5", "4", "3", "2", "1"), rows(alarms));
+        assertEquals(Arrays.asList("[02 May 2024]", "5", "4", "3", "2", "[01 May 2024]", "1"), rows(alarms));
     }
 
     @Test
@@ -131,7 +131,7 @@ public class AlarmListTest extends AlarmScreens {
         // The tag's close icon removes it, and the list comes back whole.
         ViewGroup tag = (ViewGroup) search.searchTagParentLayout.getChildAt(0);
         click(tag.getChildAt(tag.getChildCount() - 1));
-        NvrApp.waitUntilWithClock(() -> rows(alarms).size() == 7);
+        NvrApp.waitUntilWithClock(() -> rows(alarms).size() == 8);
 
         NvrApp.tap(search.searchArea);
         NvrApp.waitUntilWithClock(() -> search.suggestionView.isShown());
@@ -158,7 +158,7 @@ public class AlarmListTest extends AlarmScreens {
         click(details.clear);
         confirm(R.id.confirmButton);
         NvrApp.waitUntilWithClock(() -> clearedAlarms().contains("4") && !rows(alarms).contains("4"));
-        assertEquals(Arrays.asList("[02 May 2024]", "6", "5", "3", "2", "1"), rows(alarms));
+        assertEquals(Arrays.asList("[02 May 2024]", "6", "5", "3", "2", "[01 May 2024]", "1"), rows(alarms));
 
         // Back closes the search's suggestions instead of asking to log out.
         waitUntilSettled(alarms);
@@ -167,5 +167,22 @@ public class AlarmListTest extends AlarmScreens {
         home.onBackPressed();
         assertFalse(alarms.mAlarmTagSearch.suggestionView.isShown());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge-land")
+    public void tabletClearingTheLastAlarmOfADayShowsTheNextDaysFirst() {
+        AlarmListTabletFragment alarms = openTabletAlarms();
+        AlarmDetailsFragment details = details(alarms);
+        alarms.mAlarmList.setSelection(5);
+        NvrApp.waitUntilWithClock(() -> rowView(alarms, 5) != null);
+        NvrApp.tap(strip(alarms, 5));
+        assertEquals("Video loss", details.title.getText().toString());
+
+        click(details.clear);
+        confirm(R.id.confirmButton);
+        NvrApp.waitUntilWithClock(() -> clearedAlarms().contains("2") && !rows(alarms).contains("2"));
+        assertEquals(Arrays.asList("[02 May 2024]", "6", "5", "4", "3", "[01 May 2024]", "1"), rows(alarms));
+        assertEquals("Disk almost full", details.title.getText().toString());
     }
 }
