@@ -715,20 +715,28 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     }
 
     /**
+     * Builds currentEventList from latestEventList as the list shows it: filtered, with sticky
+     * headers. The tablet's selection is clamped on this same list.
+     */
+    public final void buildEventList() {
+        copyEventList(latestEventList);
+        currentEventList = filterEvents();
+        if (!currentEventList.getEventModel().isEmpty()) {
+            StickyHeader.addStickyHeaders(currentEventList.getEventModel());
+        }
+    }
+
+    /**
      * Order matters. Copy, filter, then add sticky headers, then select. Selection indices refer
      * to the list with headers, and the adapter receives that same list.
      */
     public final void refreshAlarmList(int selectedAlarmId) {
-        copyEventList(latestEventList);
-        currentEventList = filterEvents();
+        buildEventList();
         if (!currentEventList.getEventModel().isEmpty()) {
             if (shouldShowFab) {
                 showFab();
                 showAlarmListView();
             }
-            ArrayList<EventModel> modifiedList = currentEventList.getEventModel();
-            StickyHeader.addStickyHeaders(modifiedList);
-            currentEventList.setEventModel(modifiedList);
             selectAlarm(selectedAlarmId);
         } else {
             handleEmptyState(selectedAlarmId);
@@ -836,11 +844,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
         // When isDirty() is true and a row was selected, the selection is first clamped onto an
         // alarm row of the list as refreshAlarmList builds it from the latest events.
         if (MaxproNVRApp.getApp().isDirty() && selectedPosition != -1) {
-            copyEventList(latestEventList);
-            currentEventList = filterEvents();
-            if (!currentEventList.getEventModel().isEmpty()) {
-                StickyHeader.addStickyHeaders(currentEventList.getEventModel());
-            }
+            buildEventList();
             selectNextAlarm();
             refreshAlarmList(selectedPosition);
         } else {
