@@ -39,7 +39,7 @@ public class AlarmFilterTest extends AlarmScreens {
 
         click(details.clear);
         confirm(R.id.confirmButton);
-        NvrApp.waitUntilWithClock(() -> clearedAlarms().contains("6") && !rows(alarms).contains("6"));
+        waitUntilCleared(alarms, "6");
         waitUntilSettled(alarms);
         assertEquals(Arrays.asList("[02 May 2024]", "5", "4", "3", "2"), rows(alarms));
         assertEquals("Recorder restarted", details.title.getText().toString());

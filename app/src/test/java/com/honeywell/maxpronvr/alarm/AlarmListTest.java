@@ -108,7 +108,7 @@ public class AlarmListTest extends AlarmScreens {
         assertTrue(details.isFinishing());
         shadowOf(alarms.getActivity()).receiveResult(intent, shadowOf(details).getResultCode(),
                 shadowOf(details).getResultIntent());
-        NvrApp.waitUntilWithClock(() -> clearedAlarms().contains("6") && !rows(alarms).contains("6"));
+        waitUntilCleared(alarms, "6");
         waitUntilSettled(alarms);
         assertEquals(Arrays.asList("[02 May 2024]", "5", "4", "3", "2", "[01 May 2024]", "1"), rows(alarms));
         pullToRefresh(alarms);
@@ -157,7 +157,7 @@ public class AlarmListTest extends AlarmScreens {
 
         click(details.clear);
         confirm(R.id.confirmButton);
-        NvrApp.waitUntilWithClock(() -> clearedAlarms().contains("4") && !rows(alarms).contains("4"));
+        waitUntilCleared(alarms, "4");
         assertEquals(Arrays.asList("[02 May 2024]", "6", "5", "3", "2", "[01 May 2024]", "1"), rows(alarms));
 
         // Back closes the search's suggestions instead of asking to log out.
@@ -181,7 +181,7 @@ public class AlarmListTest extends AlarmScreens {
 
         click(details.clear);
         confirm(R.id.confirmButton);
-        NvrApp.waitUntilWithClock(() -> clearedAlarms().contains("2") && !rows(alarms).contains("2"));
+        waitUntilCleared(alarms, "2");
         assertEquals(Arrays.asList("[02 May 2024]", "6", "5", "4", "3", "[01 May 2024]", "1"), rows(alarms));
         assertEquals("Disk almost full", details.title.getText().toString());
     }

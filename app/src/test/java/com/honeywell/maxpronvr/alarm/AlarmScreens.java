@@ -94,6 +94,11 @@ abstract class AlarmScreens {
         return controller.get();
     }
 
+    /** Waits until the alarm is saved as cleared and its row has left the list. */
+    static void waitUntilCleared(AlarmListBaseFragment alarms, String id) {
+        NvrApp.waitUntilWithClock(() -> clearedAlarms().contains(id) && !rows(alarms).contains(id));
+    }
+
     static List<String> clearedAlarms() {
         List<String> ids = new ArrayList<>();
         for (ClearedAlarmsModel cleared : AlarmUtils.getClearedAlarms(RuntimeEnvironment.getApplication())) {
