@@ -300,12 +300,13 @@ public class MaxproNVRApp extends MultiDexApplication {
     public final boolean hasSameRemoteAddress(NVRConnectionModel connection, NVRConnectionModel currentNVR) {
         NVRAddressModel from = connection.getRemoteAddress();
         NVRAddressModel to = currentNVR.getRemoteAddress();
-        return (from != null && to.getIpAddress() != null) && (from.getIpAddress().equals(to.getIpAddress()));
+        return (from != null && to != null && from.getIpAddress() != null && to.getIpAddress() != null)
+                && (from.getIpAddress().equals(to.getIpAddress()));
     }
 
     public final boolean hasSameLocalAddress(NVRConnectionModel to, NVRConnectionModel currentNVR) {
         return to.getLocalAddress() != null && to.getLocalAddress().getIpAddress() != null
-                && to.getLocalAddress().getIpAddress().equals(currentNVR.getLocalAddress().getIpAddress());
+                && currentNVR.getLocalAddress() != null && to.getLocalAddress().getIpAddress().equals(currentNVR.getLocalAddress().getIpAddress());
 
     }
 

@@ -49,9 +49,21 @@ public class MaxproNVRAppTest {
             getSharedPreferences("NVRPrefsFile", Context.MODE_PRIVATE).edit().clear()
                     .putInt("app_version", 100)
                     .putString("nvrMap", gson.toJson(old))
-                    .putString("nvr", gson.toJson(nvr("Lobby", address("127.0.0.1", "443"), address("lobby.nvr.test", "443"))))
+                    .putString("nvr", gson.toJson(storedNvr()))
                     .commit();
             super.onCreate();
+        }
+
+        NVRConnectionModel storedNvr() {
+            return nvr("Lobby", address("127.0.0.1", "443"), address("lobby.nvr.test", "443"));
+        }
+    }
+
+    /** The same upgrade, where the NVR in use had no remote address. */
+    public static class LocalOnlyUpgradedApp extends UpgradedApp {
+        @Override
+        NVRConnectionModel storedNvr() {
+            return nvr("Lobby", address("127.0.0.1", "443"), null);
         }
     }
 
@@ -72,6 +84,14 @@ public class MaxproNVRAppTest {
 
         EditText nvr = NvrApp.start().findViewById(R.id.edt_nvr_display);
         assertEquals("Lobby", nvr.getText().toString());
+    }
+
+    @Test
+    @Config(application = LocalOnlyUpgradedApp.class)
+    public void startAfterAnUpgradeFindsACurrentNvrThatHadOnlyALocalAddress() {
+        NVRPreferences preferences = NVRPreferences.getInstance(RuntimeEnvironment.getApplication());
+        assertEquals("Lobby", preferences.getCurrentNvrKey());
+        assertTrue(preferences.getNvrAddressMap().get("Lobby").isCurrentNVR());
     }
 
     private static NVRConnectionModel nvr(String name, NVRAddressModel local, NVRAddressModel remote) {
