@@ -93,6 +93,11 @@ public class FavoritesAdapterTab extends BaseAdapter {
             new AsyncExecutionManager(context).new FavoriteTableDelete(favorites.get(i)).
                     execute();
             favorites.remove(i);
+            if (i < selectedPosition) {
+                selectedPosition--;
+            } else if (i == selectedPosition) {
+                selectedPosition = -1;
+            }
             notifyDataSetChanged();
 
 
