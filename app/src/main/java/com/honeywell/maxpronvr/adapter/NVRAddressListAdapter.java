@@ -39,15 +39,15 @@ public class NVRAddressListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     public final List<NVRConnectionModel> sortByNvrName(List<NVRConnectionModel> nvrList) {
-        // Names compare case-insensitively: "beta" and "Alpha" give Alpha first. Any pair where
-        // either name is null or empty compares as equal.
+        // Names compare case-insensitively: "beta" and "Alpha" give Alpha first. Null or empty
+        // names sort after all named entries and compare as equal to each other.
         Collections.sort(nvrList, (o1, o2) -> {
             String x1 = o1.getNvrname();
             String x2 = o2.getNvrname();
             if(!TextUtils.isEmpty(x1) && !TextUtils.isEmpty(x2)) {
                 return x1.compareToIgnoreCase(x2);
             } else {
-                return 0;
+                return Boolean.compare(TextUtils.isEmpty(x1), TextUtils.isEmpty(x2));
             }
         });
         return nvrList;
