@@ -18,7 +18,6 @@ import com.honeywell.maxpronvr.listeners.TextErrorViewClickedCallbackListener;
 import com.honeywell.maxpronvr.logger.Logger;
 import com.honeywell.maxpronvr.streaming.CameraView;
 import com.honeywell.maxpronvr.utils.NetworkManager;
-import com.honeywell.maxpronvr.utils.Utils;
 import com.honeywell.threadlibrary.model.CameraModel;
 
 import de.greenrobot.event.EventBus;
@@ -78,8 +77,8 @@ public class SalvoListAdapter extends PagerAdapter {
             params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1);
             // Only the first slot gets a right margin, which forms the gap between the two.
             if (firstTime) {
-                params.setMargins(0, 0, (int) Utils.dpToPx(context.getResources().getDimension(R.dimen.dp_5),
-                        context), 0);
+                params.setMargins(0, 0, context.getResources().getDimensionPixelSize(R.dimen.dp_5),
+                        0);
                 firstTime = false;
             }
             view.setLayoutParams(params);
