@@ -329,9 +329,10 @@ public class AlarmAdapter extends BaseAdapter implements HorizontalScrollListIte
      */
     @Override
     public void onScrollViewClicked(final AlarmHorizontalScrollView view) {
-        // The position is read now, but the event is looked up only when the 500 ms animation
-        // ends.
+        // The event is looked up now, and passed on only when the 500 ms animation ends.
         final int position = Integer.parseInt(view.getTag().toString());
+        final boolean found = position < events.size();
+        final EventModel model = found ? events.get(position) : null;
 
         Animation clearAnim = AnimationUtils.loadAnimation(context, android.R.anim.slide_out_right);
         clearAnim.setDuration(500);
@@ -343,9 +344,8 @@ public class AlarmAdapter extends BaseAdapter implements HorizontalScrollListIte
             @Override
             public void onAnimationEnd(Animation animation) {
                  // The list may have been replaced through setEvents while the animation ran, so
-                 // the index is checked again.
-                 if (position < events.size()) {
-                     final EventModel model = events.get(position);
+                 // the event found at click time is used.
+                 if (found) {
                      rowClickListener.onRowClicked(view, model);
                  }
             }
