@@ -185,7 +185,7 @@ public class AlarmController {
             // alarm id.
             filter = Filter.pagedQuery(50, null, null, NVRPreferences.
                     getInstance(context).getLastReferencedAlarmId(), null, null, null);
-            fetchAlarmList(filter, subscribeId, alarmlistModel);
+            requestEventList(filter, subscribeId, alarmlistModel);
         } else {
             EventBus.getDefault().post(eventListModel);
         }
