@@ -613,10 +613,11 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     }
 
     public final void handlePaginationResult() {
+        int previousAlarmCount = loadedAlarmCount;
         removeFooter();
         refreshAlarmList(selectedPosition);
         // Runs after refreshAlarmList has recomputed loadedAlarmCount for the merged list.
-        if (loadedAlarmCount == adapter.getCount()) {
+        if (loadedAlarmCount == previousAlarmCount) {
             Toast.makeText(appContext, getResources().getString(R.string.no_more_alarms_found), Toast.LENGTH_LONG).show();
         }
     }
@@ -651,8 +652,8 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
                     eventListModel.setApiRequest(APIRequest.PAGINATION);
                     eventListModel.setExistingEventListModel(AlarmController.withoutStickyEvents(eventListModel.getEventModel()));
                     // Set before the fetch so further onScroll callbacks do not start a second
-                    // page. It is cleared only when a PAGINATION response reaches
-                    // updateUIBackground. onResume() also reads it to resume a page that was in flight
+                    // page. It is cleared when a PAGINATION response reaches
+                    // updateUIBackground, or when a request fails. onResume() also reads it to resume a page that was in flight
                     // when the fragment paused.
                     isPaginating = true;
                     // The footer is not selectable, and handlePaginationResult removes it.
@@ -1464,6 +1465,11 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     }
 
     public void onEventMainThread(ErrorCase errorCase) {
+        // A failed page request arrives here, so the page in flight is given up.
+        if (isPaginating) {
+            isPaginating = false;
+            removeFooter();
+        }
         ErrorMessages.showError(false, errorCase.getErrorCode(), getActivity());
     }
 
@@ -1493,7 +1499,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     }
 
     public final void showListIfNotEmpty() {
-        if (!latestEventList.getEventModel().isEmpty()) {
+        if (latestEventList.getEventModel().isEmpty()) {
             disableRefresh();
             hideAckClearLayout();
             hideFloatingButton();
