@@ -21,7 +21,7 @@ public final class StickyHeader {
 	}
 
 	/**
-	 * get index of first found entity whose day of month matches the given date
+	 * get index of first found entity whose calendar date matches the given date
 	 * 
 	 * @return index or -1 if not found
 	 *
@@ -34,10 +34,12 @@ public final class StickyHeader {
 			// Items without a timeStamp cannot be parsed, so they are passed over.
 			if (eventlist.get(i).timeStamp == null)
 				continue;// skipping Sticky header
-			// Timestamps are parsed with a literal 'Z' in the ISO pattern. Only DAY_OF_MONTH is
-			// taken from the result.
-			dateValue = DateUtils.parseToCalendar(eventlist.get(i).timeStamp, "yyyy-MM-dd'T'HH:mm:ss'Z'").get(Calendar.DAY_OF_MONTH);
-			if (dateValue == date.get(Calendar.DAY_OF_MONTH)) {
+			// Timestamps are parsed with a literal 'Z' in the ISO pattern. Year, month and
+			// DAY_OF_MONTH are taken from the result.
+			Calendar itemCal = DateUtils.parseToCalendar(eventlist.get(i).timeStamp, "yyyy-MM-dd'T'HH:mm:ss'Z'");
+			dateValue = itemCal.get(Calendar.DAY_OF_MONTH);
+			if (dateValue == date.get(Calendar.DAY_OF_MONTH) && itemCal.get(Calendar.MONTH) == date.get(Calendar.MONTH)
+					&& itemCal.get(Calendar.YEAR) == date.get(Calendar.YEAR)) {
 				return i;
 			}
 		}
@@ -105,15 +107,11 @@ public final class StickyHeader {
 	 * add Sticky headers to ArrayList of events
 	 */
 	public static ArrayList<EventModel> addStickyHeaders(ArrayList<EventModel> rawDetailsList) {
-		// Order matters: Today is inserted first, and the checks below look at position 0.
+		// Today is inserted first, then Yesterday, then the remaining dates.
 		addTodayHeader(rawDetailsList);
-		// The list must not be empty, or get(0) throws. Yesterday is tried only when no header
-		// sits at position 0.
-		if (rawDetailsList.get(0).stickyName == null)
-			addYesterdayHeader(rawDetailsList);
-		// Date headers are added only when neither earlier step put a header at position 0.
-		if (rawDetailsList.get(0).stickyName == null)
-			addDateHeaders(rawDetailsList); // add Dates
+		addYesterdayHeader(rawDetailsList);
+		// Date headers skip today and yesterday, which the earlier steps label.
+		addDateHeaders(rawDetailsList); // add Dates
 		return rawDetailsList;
 	}
 

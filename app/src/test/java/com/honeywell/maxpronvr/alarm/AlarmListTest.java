@@ -15,8 +15,12 @@ import com.honeywell.maxpronvr.NvrApp;
 import com.honeywell.maxpronvr.NvrTestRunner;
 import com.honeywell.maxpronvr.R;
 import com.honeywell.maxpronvr.events.AlarmTagSearch;
+import com.honeywell.maxpronvr.utils.DateUtils;
+import com.honeywell.threadlibrary.model.EventModel;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +48,31 @@ public class AlarmListTest extends AlarmScreens {
         assertEquals("Reception", text(row, R.id.tv_title));
         assertEquals("Camera tampering", text(row, R.id.tv_desc));
         assertEquals("Lobby NVR", text(row, R.id.tv_site_location));
+    }
+
+    @Test
+    public void todaysHeaderLeavesTheOlderDatesTheirOwnHeaders() {
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 12);
+        // The day of the month of yesterday, a month earlier.
+        Calendar older = (Calendar) today.clone();
+        older.add(Calendar.DATE, -1);
+        older.add(Calendar.MONTH, -1);
+        ArrayList<EventModel> events = new ArrayList<>();
+        for (Calendar day : Arrays.asList(today, older)) {
+            EventModel event = new EventModel();
+            event.timeStamp = DateUtils.formatIsoTimestamp(day);
+            events.add(event);
+        }
+        String olderDate = DateUtils.formatDisplayDate(events.get(1).timeStamp);
+
+        StickyHeader.addStickyHeaders(events);
+
+        ArrayList<String> names = new ArrayList<>();
+        for (EventModel event : events) {
+            names.add(event.stickyName);
+        }
+        assertEquals(Arrays.asList("Today", null, olderDate, null), names);
     }
 
     @Test
