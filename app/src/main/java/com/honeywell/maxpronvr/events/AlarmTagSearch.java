@@ -245,7 +245,7 @@ public class AlarmTagSearch extends LinearLayout {
     };
 
     public final View.OnKeyListener keyListener = (v, keyCode, event) -> {
-        if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_UP) {
+        if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN && searchArea.length() == 0) {
             removeLastTag();
         }
         return false;
@@ -368,6 +368,7 @@ public class AlarmTagSearch extends LinearLayout {
         @Override
         public void onError(int errorCode) {
 
+            isLoading = false;
             handler.post(() -> {
                 if (new NetworkManager(context).isConnected()) {
                     listener.showMessage(context.getString(R.string.failed_to_load_cameras) + ", " + context.getString(R.string.tap_to_retry));
@@ -639,7 +640,7 @@ public class AlarmTagSearch extends LinearLayout {
         // are discarded by clearing the field, so nothing partial stays in the search box.
         if (isKnownCamera(text) && tagCount < 3) {
 
-            if (!findTag(text, null, true)) {
+            if (!findTag(text.trim(), null, true)) {
                 TextView tView = new TextView(context);
                 tView.setText(text);
                 selectedViews.add(tView);
@@ -1138,13 +1139,13 @@ public class AlarmTagSearch extends LinearLayout {
     public final void uncountTag(View tag) {
 
         TextView tv = (TextView) tag;
-        // Only these preset labels lower the count; typed camera names are uncounted through
-        // findTag in removeTag.
+        // These preset labels are never counted, so this restores the count that findTag lowered
+        // in removeTag; typed camera names are uncounted through findTag in removeTag.
         ArrayList<String> list = new ArrayList<String>(Arrays.asList(getResources().getString(R.string.text_recorders), getResources().getString(R.string.text_cameras), getResources().getString(R.string.text_today),
-                getResources().getString(R.string.text_yesterday), getResources().getString(R.string.text_last_seven_days), getResources().getString(R.string.text_last_seven_days), getResources().getString(R.string.text_input),
+                getResources().getString(R.string.text_yesterday), getResources().getString(R.string.text_last_seven_days), motion.getText().toString(), getResources().getString(R.string.text_input),
                 getResources().getString(R.string.text_disconnected)));
         if (list.contains(tv.getText().toString())) {
-            --tagCount;
+            ++tagCount;
         }
     }
 
