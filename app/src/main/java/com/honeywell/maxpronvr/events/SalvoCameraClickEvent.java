@@ -25,11 +25,11 @@ public class SalvoCameraClickEvent {
         if (cameraView.getCameraModel().getCameraData().getmPlayMode() == PlayMode.PLAYBACK) {
             Calendar selectedPlaybackTime = cameraView.getUserSelectedTime();
             Calendar playbackStartTime = cameraView.getPlaybackStartTime();
+            Calendar curTime = Calendar.getInstance();
             if (playbackStartTime == null) {
                 playbackStartTime = Calendar.getInstance();
-                playbackStartTime.setTimeInMillis(0);
+                playbackStartTime.setTimeInMillis(curTime.getTimeInMillis());
             }
-            Calendar curTime = Calendar.getInstance();
             // Example: the user picked 10:00:00 and playback began 30 s ago, so playbackTime is
             // 10:00:30.
             long playbackNow = curTime.getTimeInMillis() - playbackStartTime.getTimeInMillis();
