@@ -155,7 +155,20 @@ public class NVRAddressActivity extends BaseActivity {
                     extras.getBoolean("is_nvr_list_screen");
             setEditingModel((NVRConnectionModel) extras
                     .getSerializable("edit_nvr_details"));
-            showInitialFragment();
+            if (savedInstanceState == null) {
+                showInitialFragment();
+            } else {
+                // The restored back stack already holds the fragments; match the controls to it.
+                currentFragment = getContainerFragment();
+                if (currentFragment instanceof AddAddressFragment) {
+                    updateHeaderText();
+                    btnAddNVR.setVisibility(View.GONE);
+                    btnSaveNVR.setVisibility(View.VISIBLE);
+                    btnCancelNVR.setVisibility(View.VISIBLE);
+                } else {
+                    showListControls(currentFragment);
+                }
+            }
         } else {
             finish();
         }

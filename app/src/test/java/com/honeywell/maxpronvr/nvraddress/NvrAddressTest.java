@@ -98,6 +98,19 @@ public class NvrAddressTest {
     }
 
     @Test
+    public void editorTurnedMidEditStillSavesAndCloses() {
+        NvrApp.saveNvr();
+        ActivityController<NVRAddressActivity> editor = open(NvrApp.start(), R.id.edt_nvr_display);
+        editor.recreate();
+
+        ((EditText) editor.get().findViewById(R.id.edt_local_port)).setText("8443");
+        NvrApp.click(editor.get().findViewById(R.id.btn_save_nvr));
+        assertTrue(editor.get().isFinishing());
+        editor.pause().stop().destroy();
+        assertEquals("8443", savedNvrs().get(NvrApp.NVR).getLocalAddress().getPort());
+    }
+
+    @Test
     public void emptyOrInvalidFieldShowsItsMessageAndSavesNothing() {
         LoginActivity login = NvrApp.start();
         ActivityController<NVRAddressActivity> screen = open(login, R.id.img_plus_icon_container);
