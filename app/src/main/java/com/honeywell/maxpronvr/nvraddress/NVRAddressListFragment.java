@@ -217,6 +217,9 @@ public class NVRAddressListFragment extends BaseFragment
             // entry is removed and saved.
             if (model.isCurrentNVR()) {
                 selectNvrAt(0);
+                if (listAdapter.getItemCount() == 0 && preferences != null) {
+                    preferences.clearCurrentNvrKey();
+                }
             }
             String key = model.getNvrname();
             nvrConnections.remove(key);
