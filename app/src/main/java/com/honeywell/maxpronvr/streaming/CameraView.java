@@ -225,7 +225,7 @@ public class CameraView extends RelativeLayout {
         }
         // This runs after the status drawing, which may have made the dot visible, so in playback
         // mode the dot ends up hidden.
-        if (cameraModel.getCameraData().getmPlayMode() == PlayMode.PLAYBACK) {
+        if (cameraModel.getCameraData() != null && cameraModel.getCameraData().getmPlayMode() == PlayMode.PLAYBACK) {
             this.animateThumbnailDot();
         }
 
@@ -267,6 +267,7 @@ public class CameraView extends RelativeLayout {
         }
         // Starts the polling cycle for this camera; the first request goes out only if the last
         // status update is at least five minutes old.
+        handler.removeCallbacks(runnable);
         scheduleStatusRefresh();
         updateViewForStatus();
 
@@ -351,7 +352,7 @@ public class CameraView extends RelativeLayout {
                 cameraModel.setmLastCaameraStatusUpdateTime(System.currentTimeMillis());
 
             } else {
-                duration = (System.currentTimeMillis() - cameraModel.getmLastCaameraStatusUpdateTime());
+                duration = duration - (System.currentTimeMillis() - cameraModel.getmLastCaameraStatusUpdateTime());
             }
         }
         handler.postDelayed(runnable, duration);
