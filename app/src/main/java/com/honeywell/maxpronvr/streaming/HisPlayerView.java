@@ -564,13 +564,11 @@ public class HisPlayerView extends RelativeLayout implements IResponseFromISOM {
             if (null != currentBitmap) {
                 HisPlayerView.mainHandler.post(bitmapRunnable);
                 return HisResponseStatus.SUCCESS;
-            } else {
-                if (imageFetchStatus == HisResponseStatus.EOF_CLIP) {
-                    Logger.getInstance().logError(HisPlayerView.this, "End of clip: ");
-                    stop();
-                    showErrorMessage(MaxproNVRApp.getAppResources().getString(R.string.eof_clip));
-                }
             }
+        } else if (imageFetchStatus == HisResponseStatus.EOF_CLIP) {
+            Logger.getInstance().logError(HisPlayerView.this, "End of clip: ");
+            stop();
+            showErrorMessage(MaxproNVRApp.getAppResources().getString(R.string.eof_clip));
         }
         return imageFetchStatus;
     }
@@ -593,7 +591,8 @@ public class HisPlayerView extends RelativeLayout implements IResponseFromISOM {
             }
             return BitmapFactory.decodeStream(bufferedStream, null, options);
         } catch (IOException e) {
-            throw new RuntimeException(e);
+            Logger.getInstance().logError(HisPlayerView.this, e.toString());
+            return null;
         }
     }
 
@@ -845,10 +844,11 @@ public class HisPlayerView extends RelativeLayout implements IResponseFromISOM {
         if (TextUtils.isEmpty(urlStr)) {
             return imageFetchStatus;
         }
+        HttpURLConnection conn = null;
         try {
             URL url = new URL(urlStr);
             URLConnection connection = url.openConnection();
-            HttpURLConnection conn = openHttpConnection(connection, url);
+            conn = openHttpConnection(connection, url);
             conn.setRequestProperty("width", "0");
             conn.setRequestProperty("height", "0");
             conn.setConnectTimeout(10000);
@@ -866,6 +866,10 @@ public class HisPlayerView extends RelativeLayout implements IResponseFromISOM {
             Logger.getInstance().logError(HisPlayerView.this, e.toString());
             e.printStackTrace();
             imageFetchStatus = HisResponseStatus.FAILURE;
+        } finally {
+            if (conn != null && imageFetchStatus != HisResponseStatus.SUCCESS) {
+                conn.disconnect();
+            }
         }
         return imageFetchStatus;
     }
