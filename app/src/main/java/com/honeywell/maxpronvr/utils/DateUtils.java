@@ -71,7 +71,7 @@ public final class DateUtils {
     // SimpleDateFormat keeps mutable state, so every method builds its own rather than sharing
     // one.
     SimpleDateFormat formatter =
-        new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
+        new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
     // Subtracts the zone and DST offset so local wall time prints as the 'Z' text. In a UTC+2
     // zone, 12:00 local prints as 10:00.
     int offset = calendar.get(Calendar.DST_OFFSET) + calendar.get(Calendar.ZONE_OFFSET);
@@ -145,7 +145,7 @@ public final class DateUtils {
   }
 
   public static String formatDate(Calendar cal) {
-    SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+    SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     return sdf.format(cal.getTime());
   }
 }
