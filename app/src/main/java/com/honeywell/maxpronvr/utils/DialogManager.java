@@ -33,6 +33,7 @@ public class DialogManager {
     public void showProgressWithCancel(Context ctx, String message) {
         // Always replaces progressDialog, so dismissProgressDialog and isProgressDialogShowing act
         // on this newest dialog.
+        dismissProgressDialog();
         progressDialog = new ProgressDialog(ctx);
         progressDialog.setMessage(message);
         progressDialog.setCancelable(false);
