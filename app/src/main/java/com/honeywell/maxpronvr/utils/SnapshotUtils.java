@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.provider.MediaStore;
@@ -107,12 +108,20 @@ public class SnapshotUtils {
         return false;
       }
       try {
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
+        if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os)) {
+          return false;
+        }
         os.flush();
         os.close();
       } catch (IOException e) {
         e.printStackTrace();
         return false;
+      } finally {
+        try {
+          os.close();
+        } catch (IOException e) {
+          e.printStackTrace();
+        }
       }
       ContentValues photoMetaData = new ContentValues();
       photoMetaData.put(MediaStore.Images.Media.TITLE, cameraName);
@@ -121,6 +130,7 @@ public class SnapshotUtils {
       // These columns are filled only from Android Q.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         photoMetaData.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis());
+        photoMetaData.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         photoMetaData.put(MediaStore.Images.Media.BUCKET_ID, file.toString()
             .toLowerCase(Locale.US)
             .hashCode());
@@ -132,7 +142,16 @@ public class SnapshotUtils {
         photoMetaData.put("_data", file.getAbsolutePath());
       }
       ContentResolver cr = context.getContentResolver();
-      cr.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photoMetaData);
+      Uri uri = cr.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photoMetaData);
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && uri != null) {
+        try (OutputStream out = cr.openOutputStream(uri)) {
+          if (out != null) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+          }
+        } catch (IOException e) {
+          e.printStackTrace();
+        }
+      }
       // Returns true once the file is written. The media insert result does not change it.
       return true;
     }
