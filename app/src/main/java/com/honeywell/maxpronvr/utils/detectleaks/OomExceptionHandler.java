@@ -38,7 +38,7 @@ public final class OomExceptionHandler implements Thread.UncaughtExceptionHandle
       try {
         Debug.dumpHprofData(hprofFile.getAbsolutePath());
       } catch (Exception e) {
-        Log.e("Exception", Objects.requireNonNull(e.getLocalizedMessage()));
+        Log.e("Exception", String.valueOf(e.getLocalizedMessage()), e);
       }
     }
     previousHandler.uncaughtException(thread, ex);
