@@ -509,8 +509,12 @@ public class HLSPlayerView extends VideoPlayerBaseView implements Player.EventLi
         } else {
             savePosition();
         }
+        int savedWindowIndex = windowIndex;
+        long savedPositionMs = positionMs;
         callback.onError();
         release();
+        windowIndex = savedWindowIndex;
+        positionMs = savedPositionMs;
     }
 
     public static boolean isBehindLiveWindow(ExoPlaybackException e) {
