@@ -71,7 +71,7 @@ public class AlarmTagEditText extends AutoCompleteTextView {
             return true;
         }
 
-        return super.dispatchKeyEvent(event);
+        return super.onKeyPreIme(keyCode, event);
     }
 
     public void setDeleteListeners( DeleteButtonListener deleteListener) {
