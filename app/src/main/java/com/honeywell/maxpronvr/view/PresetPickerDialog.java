@@ -40,6 +40,8 @@ public class PresetPickerDialog extends Dialog {
     public String cameraId;
     public String[] presetLabels;
     public ArrayList<String> presetNames = null;
+    // Presets in the same order as presetNames, so picker value i is orderedPresets.get(i).
+    private final ArrayList<Preset> orderedPresets = new ArrayList<>();
     // set while the dialog is in use, cleared when a button is pressed
     public boolean loading = false;
 
@@ -96,10 +98,10 @@ public class PresetPickerDialog extends Dialog {
             loading = false;
             final int index = np.getValue();
             String presetName = presetNames.get(index);
-            // Names are the map keys, so a duplicate name shows twice in the picker but resolves
-            // to the last Preset with that name.
-            if (presetMap.containsKey(presetName)) {
-                setPreset(presetMap.get(presetName));
+            // A duplicate name shows twice in the picker, and each entry resolves by position
+            // to its own Preset.
+            if (index < orderedPresets.size()) {
+                setPreset(orderedPresets.get(index));
             }
             dismiss();
         });
@@ -182,6 +184,7 @@ public class PresetPickerDialog extends Dialog {
                 String pName = p.getname();
                 presetMap.put(pName, p);
                 presetNames.add(pName);
+                orderedPresets.add(p);
             }
 
             // The array is sized exactly, so toArray fills it in place in presetNames order.
