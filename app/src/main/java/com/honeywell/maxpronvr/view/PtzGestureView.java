@@ -125,6 +125,12 @@ public class PtzGestureView extends LinearLayout {
             case MotionEvent.ACTION_UP:
                 onTouchUp(e);
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                isTouching = false;
+                isLineDrawing = false;
+                lastDistance = 0;
+                invalidate();
+                break;
         }
 
         // Always consumes the event so the rest of the gesture keeps arriving here.
