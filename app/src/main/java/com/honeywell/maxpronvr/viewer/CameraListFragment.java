@@ -392,6 +392,7 @@ public class CameraListFragment extends SiteNvrCameraBaseFragment {
          */
         public void updateCameraList(CameraListModel cameraListModel) {
             this.displayedCameras = cameraListModel.getCameraModelList();
+            this.allCameras = null;
             notifyDataSetChanged();
         }
 
