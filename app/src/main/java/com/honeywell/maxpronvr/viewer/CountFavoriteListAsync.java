@@ -35,9 +35,9 @@ public class CountFavoriteListAsync extends AsyncTask<Void, Void, List<FavoriteM
     @Override
     public void onPostExecute(List<FavoriteModel> favoriteModelList) {
         super.onPostExecute(favoriteModelList);
-        // Only a size of exactly 10 shows the alert. Any other size, or a null list, posts
+        // Only a size of 10 or more shows the alert. Any other size, or a null list, posts
         // FavoriteCount.
-        if (favoriteModelList != null && favoriteModelList.size() == 10) {
+        if (favoriteModelList != null && favoriteModelList.size() >= 10) {
             dialogManager.showAlertDialog(activity, activity.getResources().getString(R.string.error),
                     activity.getResources().getString(R.string.max_favorite),
                     activity.getResources().getString(R.string.ok), null);
