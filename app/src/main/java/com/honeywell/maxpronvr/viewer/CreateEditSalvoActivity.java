@@ -141,6 +141,9 @@ public class CreateEditSalvoActivity extends MenuBaseActivity implements MyDragL
         @Override
         public void onCameraResponse(CameraListModel cameraListModel) {
             if (!isStopped) {
+                // Cameras already in the salvo get their stored slot from cameraIdToPosition. All
+                // others get null, so a stale position from an earlier edit does not carry over.
+                assignSalvoPositions(cameraListModel);
                 // Only a recorder dropped onto the grid sets the flag. It is cleared here, so a
                 // later ordinary camera list response goes to the list fragment again.
                 if (isAwaitingCameraList) {
@@ -152,9 +155,6 @@ public class CreateEditSalvoActivity extends MenuBaseActivity implements MyDragL
                     mLayoutLoading.setVisibility(View.GONE);
                 }
 
-                // Cameras already in the salvo get their stored slot from cameraIdToPosition. All
-                // others get null, so a stale position from an earlier edit does not carry over.
-                assignSalvoPositions(cameraListModel);
                 dialogManager.dismissProgressDialog();
             }
         }
@@ -175,6 +175,7 @@ public class CreateEditSalvoActivity extends MenuBaseActivity implements MyDragL
         @Override
         public void onError(int errorCode) {
             String errorMsg = Utils.getErrorMessage(context, errorCode);
+            isAwaitingCameraList = false;
             dialogManager.dismissProgressDialog();
             // If no message is available for the code, the text already in the error view is kept.
             if (!"".equals(errorMsg)) {

@@ -27,6 +27,7 @@ import com.honeywell.maxpronvr.db.model.FavoriteModel;
 import com.honeywell.maxpronvr.utils.Utils;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -150,6 +151,22 @@ public class SalvoTest {
         row.findViewById(R.id.delete).performClick();
         NvrApp.waitUntil(() -> favorites(page2.getActivity()).isEmpty());
         assertEquals(0, list.getCount());
+    }
+
+    @Test
+    public void phoneRecorderDroppedOnTheGridBringsItsCamerasToTheViewer() {
+        CreateEditSalvoActivity editor = (CreateEditSalvoActivity) NvrApp.login();
+        NvrApp.waitForText(editor, "Head Office").performClick();
+        NvrApp.waitForText(editor, "Lobby NVR").performLongClick();
+        NvrApp.waitUntil(editor::isDragAreaShown);
+        NvrApp.drop(editor.findCameraSlotView(editor.dragAreaAdapter.getViewAt(0), 0), editor.getDragView());
+        NvrApp.waitUntil(() -> editor.cameraList.get(2) != null);
+        editor.doneButton.performClick();
+
+        ViewerBaseFragment viewer = viewer((FragmentActivity) NvrApp.startNext(editor), null);
+        NvrApp.waitUntil(() -> viewer.cameraList.get(2) != null);
+        assertEquals(Arrays.asList("Back Office", "Front Door", "Reception"), Arrays.asList(viewer.cameraList.get(0).getName(),
+                viewer.cameraList.get(1).getName(), viewer.cameraList.get(2).getName()));
     }
 
     /** Logs in as the operator (one site) on the tablet and waits for the tree and the salvo. */
