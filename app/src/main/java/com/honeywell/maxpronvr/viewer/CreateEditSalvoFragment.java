@@ -160,16 +160,16 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
     }
 
     /**
-     * A network type of 0 is ignored. Each page is given a range of eight positions, which
-     * findCameraView reduces modulo maxVideoInScreen.
+     * A network type of 0 is ignored. Each page is given a range of maxVideoInScreen positions,
+     * which findCameraView reduces modulo maxVideoInScreen.
      */
     @Override
     public void onNetworkChanged(int networkType) {
         if (networkType != 0) {
             for (int jPosition = 0; jPosition < dragAreaAdapter.getCount(); jPosition++) {
                 View pageView = dragAreaAdapter.getViewAt(jPosition);
-                int startIndex = jPosition * 8;
-                setNetworkTypeRange(pageView, startIndex, startIndex + 8, networkType);
+                int startIndex = jPosition * maxVideoInScreen;
+                setNetworkTypeRange(pageView, startIndex, startIndex + maxVideoInScreen, networkType);
             }
         }
     }
@@ -1011,8 +1011,11 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
         });
         cameraView.setTapDetector(tapListener);
         Logger.getInstance().logInfo(this, "setcamera views setting values to cameralist");
-        // An index past the end appends, so the list grows by one entry.
+        // An index past the end pads the list with empty slots, so the camera lands at its index.
         if (relativePosition >= cameraList.size()) {
+            while (cameraList.size() < relativePosition) {
+                cameraList.add(null);
+            }
             cameraList.add(camera);
         } else {
             cameraList.set(relativePosition, camera);
