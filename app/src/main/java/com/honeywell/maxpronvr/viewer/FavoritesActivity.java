@@ -130,7 +130,7 @@ public class FavoritesActivity extends BaseBackButtonActivity implements Adapter
   private void returnSelection() {
     // No result is set until the query has delivered the list and the adapter exists. The result
     // carries whether the selection changed and the favorite at the adapter's selected position.
-    if (favorites != null && adapter != null) {
+    if (favorites != null && !favorites.isEmpty() && adapter != null) {
       Intent intent = getIntent();
       intent.putExtra("com.honeywell.nvr.viewer.favoriteselectionchanged", isNotCurrentFavorite(adapter.getSelectedId()));
       intent.putExtra("com.honeywell.nvr.favorite", favorites.get(adapter.getSelectedPosition()));
@@ -206,7 +206,7 @@ public class FavoritesActivity extends BaseBackButtonActivity implements Adapter
           asyncTaskDelete.execute();
           // Deleting the selected favorite moves the selection; deleting any other row leaves it
           // in place.
-          if (adapter.getSelectedId().equals(favorites.get(reverseSortedPosition).getId())) {
+          if (adapter.getSelectedId() != null && adapter.getSelectedId().equals(favorites.get(reverseSortedPosition).getId())) {
             removeAndReselect(reverseSortedPosition);
           } else {
             adapter.removeItem(reverseSortedPosition);
