@@ -223,6 +223,7 @@ public class NVRListFragment extends SiteNvrCameraBaseFragment {
         public OnItemClickListener clickListener;
         public OnItemLongClickListener longClickListener;
         public List<RecorderModel> filteredList;
+        private int dataVersion;
 
         public RecorderListAdapter(RecorderListModel list) {
 
@@ -232,10 +233,17 @@ public class NVRListFragment extends SiteNvrCameraBaseFragment {
         public Filter getFilter() {
             // Each call returns a new Filter, but all of them share the adapter's fields.
             return new Filter() {
+                private int version;
+
                 @SuppressWarnings("unchecked")
                 @Override
                 public void publishResults(CharSequence constraint,
                                            Filter.FilterResults results) {
+                    // A result computed before the data was replaced is filtered again.
+                    if (version != dataVersion) {
+                        filter(constraint);
+                        return;
+                    }
                     // The visible list becomes the filter result, and click positions then index
                     // this list.
                     recorderModels = (List<RecorderModel>) results.values;
@@ -249,23 +257,28 @@ public class NVRListFragment extends SiteNvrCameraBaseFragment {
                     // The base is copied only when absent, so later filters search the full list
                     // rather than the previous result. For example, with 5 recorders, "a" might
                     // show 2, and "b" still searches all 5.
-                    if (filteredList == null) {
-                        filteredList = new ArrayList<>(recorderModels);
+                    List<RecorderModel> base;
+                    synchronized (RecorderListAdapter.this) {
+                        version = dataVersion;
+                        if (filteredList == null) {
+                            filteredList = new ArrayList<>(recorderModels);
+                        }
+                        base = filteredList;
                     }
                     // Null or empty text restores the full base list.
                     if (constraint == null || constraint.length() == 0) {
 
-                        results.count = filteredList.size();
-                        results.values = filteredList;
+                        results.count = base.size();
+                        results.values = base;
                     } else {
                         // Both sides are lowered with Locale.US so matching does not change with
                         // the device language.
                         constraint = constraint.toString().toLowerCase(Locale.US);
 
-                        for (int i = 0; i < filteredList.size(); i++) {
-                            String dataNames = filteredList.get(i).getName();
+                        for (int i = 0; i < base.size(); i++) {
+                            String dataNames = base.get(i).getName();
                             if (dataNames.toLowerCase(Locale.US).contains(constraint.toString())) {
-                                FilteredArrayNames.add(filteredList.get(i));
+                                FilteredArrayNames.add(base.get(i));
                             }
                         }
 
@@ -283,9 +296,12 @@ public class NVRListFragment extends SiteNvrCameraBaseFragment {
         }
 
         public void updateRecorders(RecorderListModel recorderList) {
-            recorderModels = recorderList.getRecorderModelList();
-            // the search base list is rebuilt from the new data on the next filter
-            filteredList = null;
+            synchronized (this) {
+                recorderModels = recorderList.getRecorderModelList();
+                // the search base list is rebuilt from the new data on the next filter
+                filteredList = null;
+                dataVersion++;
+            }
             notifyDataSetChanged();
         }
 
