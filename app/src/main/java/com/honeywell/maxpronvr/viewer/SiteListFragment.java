@@ -261,6 +261,7 @@ public class SiteListFragment extends SiteNvrCameraBaseFragment {
 
         public void updateSites(SiteListModel siteModelList) {
             this.sites = siteModelList.getSiteList();
+            this.originalSites = null;
             this.notifyDataSetChanged();
         }
 
@@ -343,7 +344,7 @@ public class SiteListFragment extends SiteNvrCameraBaseFragment {
 
                 List<SiteModel> filteredList = new ArrayList<>();
 
-                // The snapshot is taken once, on the first filter, so each query searches the full
+                // The snapshot is taken on the first filter after each list update, so each query searches the full
                 // list instead of a previous result. With A, B, C, the query "a" shows A, and
                 // clearing it brings back A, B, C.
                 if (originalSites==null){
