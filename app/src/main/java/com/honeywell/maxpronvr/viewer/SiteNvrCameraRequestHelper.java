@@ -288,11 +288,13 @@ public class SiteNvrCameraRequestHelper
             cache.putObject(nvrListModel.getSiteId(), nvrListModel);
             cache.addSiteKey(nvrListModel.getSiteId());
             // When the app is dirty, the recorder list is reported and cameras are also loaded for
-            // the first recorder. This calls get(0), so a null or empty recorder list throws here.
+            // the first recorder. Cameras are loaded only when the recorder list has an entry.
             if(MaxproNVRApp.getApp().isDirty())
             {
                 mainThreadCallback.onRecorderResponse(nvrListModel);
-                loadCameras(nvrListModel.getSiteId(), recorderModelList.get(0).getId(), recorderModelList.get(0).getName(), null, null, false);
+                if (recorderModelList != null && !recorderModelList.isEmpty()) {
+                    loadCameras(nvrListModel.getSiteId(), recorderModelList.get(0).getId(), recorderModelList.get(0).getName(), null, null, false);
+                }
             }
             else if (recorderModelList != null && recorderModelList.size() == 1) {
 
