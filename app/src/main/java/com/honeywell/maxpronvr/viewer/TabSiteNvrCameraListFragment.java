@@ -188,7 +188,7 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
             salvoListLayout.setVisibility(View.GONE);
         }
         // Needs favoritesAdapter, which is only set in onEventMainThread(FavouriteListQueryEvent).
-        String salvoHeader = getResources().getString(R.string.salvos) + " (" + favoritesAdapter.getCount() + ")";
+        String salvoHeader = getResources().getString(R.string.salvos) + " (" + (favoritesAdapter == null ? 0 : favoritesAdapter.getCount()) + ")";
         mSalvoCount.setText(salvoHeader);
     }
 
@@ -285,6 +285,7 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
         // Reloads only the first recorder, with the last argument true, so recorderModels must be
         // non-empty.
         swipeRefreshLayout.setRefreshing(true);
+        groupPosition = 0;
         requestHelper.loadCameras(recorderModels.get(0).getRecorderName(), recorderModels.get(0).getRecorder().getId(), recorderModels.get(0).getRecorder().getName(), null, null, true);
     }
 
@@ -336,7 +337,7 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
 
         // The group index is decoded from the packed id, not from the flat position i.
         int groupPosition = ExpandableListView.getPackedPositionGroup(id);
-        ExpandableRecorderModel recorderModel = (ExpandableRecorderModel) adapterView.getAdapter().getItem(groupPosition);
+        ExpandableRecorderModel recorderModel = (ExpandableRecorderModel) mExpandableListView.getExpandableListAdapter().getGroup(groupPosition);
 
         // A camera row passes its child index with false. A recorder row passes true and 0.
         // Returning true consumes the long press.
@@ -425,7 +426,7 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
         public void onRecorderResponse(RecorderListModel recorderListModel) {
             if (!active) {
                 // Rebuilt from scratch on each recorder response, each recorder wrapped with the
-                // list's site id. The tree adapter is not touched here.
+                // list's site id. An existing tree adapter is rebuilt over the new list.
                 recorderModels = new ArrayList<>();
                 int count = recorderListModel.getRecorderModelList().size();
                 for (int i = 0; i < count; i++) {
@@ -434,6 +435,11 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
                             recorderListModel.getRecorderModelList()
                                     .get(i));
                     recorderModels.add(expandableRecorderModel);
+                }
+                groupPosition = 0;
+                if (expandableAdapter != null) {
+                    expandableAdapter = new ExpandableListAdapter(activity, recorderModels);
+                    mExpandableListView.setAdapter(expandableAdapter);
                 }
                 swipeRefreshLayout.setRefreshing(false);
             }
