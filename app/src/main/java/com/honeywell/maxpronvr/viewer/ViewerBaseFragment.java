@@ -1389,7 +1389,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 			newFavoriteModified = false;
 			nameEdited = false;
 		} else {
-			if (!isSameCameraList(cameraList, tempList)) {
+			if (!isSameCameraList(getNonNullCameraList(), tempList)) {
 				mTextFavSave.setVisibility(View.VISIBLE);
 				mTextFavName.setEnabled(true);
 				mPzudoView.setVisibility(View.GONE);
@@ -2213,7 +2213,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 		// leaves them out.
 		for (CameraModel model : data.getCameras()) {
 			Map<String, String> positions = cameraPositions;
-			if (positions != null) {
+			if (positions != null && model != null) {
 				String position = positions.get(model.getId());
 				if (position != null) {
 					model.setPositionInSalvo(position);
@@ -2401,9 +2401,9 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 		public
 		void onPostExecute(Integer ret) {
 			super.onPostExecute(ret);
-			// Up to 10 stored favorites, or any edit, proceeds to save. Otherwise the limit alert
-			// is shown.
-			if (ret.intValue() <= 10) {
+			// Fewer than 10 stored favorites, or any edit, proceeds to save. Otherwise the limit
+			// alert is shown.
+			if (ret.intValue() < 10) {
 				saveFavorite2();
 			} else if (editMode) {
 				saveFavorite2();
