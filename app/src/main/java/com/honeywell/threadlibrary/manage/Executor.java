@@ -188,6 +188,7 @@ public class Executor implements IResponseFromISOM {
      * @param requestName Oncancelling request thread will be removes from queue
      */
     public void cancelRequest(String requestName) {
+        synchronized (lock) {
         for (int i = 0; i < requestQueue.size(); i++) {
             RequestsInQueue rq = requestQueue.get(i);
             // Case-insensitive match on the stored name. Every matching entry is interrupted,
@@ -200,6 +201,7 @@ public class Executor implements IResponseFromISOM {
                 // Step back because the removal shifts the next entry into slot i.
                 --i;
             }
+        }
         }
     }
 
