@@ -49,7 +49,7 @@ public class RequestThread extends  Thread implements ResponseListener{
     public IIsomStatus<?, ?> status;
     public  int retryCount = 0;
     public boolean stopped = false;
-    public boolean cancelled = false;
+    public volatile boolean cancelled = false;
     /**
      * Static, so it switches every RequestThread at once between bundled assets and remote
      * requests.
@@ -221,8 +221,12 @@ public class RequestThread extends  Thread implements ResponseListener{
                 Thread.sleep(++retryCount * 5000L);
             }
         } catch (Exception e) {
+            boolean delivered = stopped;
             stopped = true;
             e.printStackTrace();
+            if (!delivered && !isCancelled()) {
+                deliverResponse(getThreadName(), null, getResponseData(), threadId, callback);
+            }
         }
     }
 
