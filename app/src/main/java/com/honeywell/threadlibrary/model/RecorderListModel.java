@@ -49,7 +49,7 @@ public class RecorderListModel extends ResponseModel implements Parcelable {
      * one side only misreads every value after it.
      */
     private void readFromParcel(Parcel in) {
-        this.recorderModelList = in.readArrayList(null);
+        this.recorderModelList = in.readArrayList(RecorderModel.class.getClassLoader());
         this.siteId = in.readString();
         this.siteName = in.readString();
     }
