@@ -29,7 +29,7 @@ public class SiteListModel extends ResponseModel implements Parcelable {
      * Reads back the list stored by writeList. Each entry is rebuilt through SiteModel.CREATOR.
      */
     private void readFromParcel(Parcel in) {
-        this.siteList = in.readArrayList(null);
+        this.siteList = in.readArrayList(SiteModel.class.getClassLoader());
     }
 
     @Override
