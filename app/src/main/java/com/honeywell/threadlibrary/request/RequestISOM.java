@@ -84,6 +84,7 @@ public class RequestISOM {
                 try {
                     permissionStatus = camerasControllerProxy1.getallcamerasstates(null, filter);
                 } catch (Exception ex) {
+                    ex.printStackTrace();
                 }
                 break;
             case "ptz":
