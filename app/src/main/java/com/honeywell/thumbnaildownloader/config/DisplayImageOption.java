@@ -320,8 +320,8 @@ public final class DisplayImageOption {
      * already built.
      */
     private DisplayImageOption(Builder builder) {
-        Builder.getStubImageRes(builder);
-        Builder.getEmptyImageRes(builder);
+        stubImageRes = Builder.getStubImageRes(builder);
+        emptyImageRes = Builder.getEmptyImageRes(builder);
         failImageRes = Builder.getFailImageRes(builder);
         cacheInMemory = Builder.isCacheInMemory(builder);
         maxCacheSize = Builder.getMaxCacheSize(builder);
@@ -332,6 +332,16 @@ public final class DisplayImageOption {
         height = Builder.getHeight(builder);
         cacheOnDisk = Builder.isCacheOnDisk(builder);
     }
+
+    /**
+     * Stub image
+     */
+    public final int stubImageRes;
+
+    /**
+     * Empty image
+     */
+    public final int emptyImageRes;
 
     /**
      * Fail image
