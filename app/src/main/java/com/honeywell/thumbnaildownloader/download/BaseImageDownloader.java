@@ -60,24 +60,32 @@ public class BaseImageDownloader implements ImageDownloader {
         HttpURLConnection connection = null;
         int retryCount = 0;
 
-        // Attempt n waits RETRY_DELAY * n ms before the response is checked, so the delays grow
-        // linearly. The wait follows every attempt, including the last one.
-        do {
-            connection = openConnection2(url);
-            retryCount++;
-            try {
-                Thread.sleep(Constants.RETRY_DELAY * retryCount);
-            } catch (Exception e) {
-            }
-        } while (!isResponseOk(connection) && retryCount < Constants.MAX_RETRY_COUNT);
-
         Bitmap bitmap = null;
-        // A response other than HTTP 200 after the last attempt gives null. No IOException is
-        // thrown for that case.
-        if (isResponseOk(connection)) {
-            InputStream is = connection.getInputStream();
-            bitmap = decodeSampledStream(is, width, height);
-            connection.disconnect();
+        try {
+            // Attempt n waits RETRY_DELAY * n ms before the response is checked, so the delays grow
+            // linearly. The wait follows every attempt, including the last one.
+            do {
+                if (connection != null) {
+                    connection.disconnect();
+                }
+                connection = openConnection2(url);
+                retryCount++;
+                try {
+                    Thread.sleep(Constants.RETRY_DELAY * retryCount);
+                } catch (Exception e) {
+                }
+            } while (!isResponseOk(connection) && retryCount < Constants.MAX_RETRY_COUNT);
+
+            // A response other than HTTP 200 after the last attempt gives null. No IOException is
+            // thrown for that case.
+            if (isResponseOk(connection)) {
+                InputStream is = connection.getInputStream();
+                bitmap = decodeSampledStream(is, width, height);
+            }
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return bitmap;
     }
