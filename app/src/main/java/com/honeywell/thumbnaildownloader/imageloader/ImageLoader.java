@@ -296,8 +296,7 @@ public class ImageLoader {
                     handler.post(bd);
                 }
             } catch (FileNotFoundException | UnknownHostException e) {
-                // This returns at once, so no stop request is sent for these two exceptions.
-                return;
+                // These two exceptions are not logged; the stop request below still runs.
             } catch (Throwable th) {
                 th.printStackTrace();
             }
