@@ -148,7 +148,9 @@ public class BaseControllerProxy {
             isomStatus.setResponseFromclient((T) dataModel);
             is500StatusCode =false;
         }
-        isomStatus.setRawResponseData(jsonRawResponse);
+        if (!IsomUtils.isStringEmpty(jsonRawResponse)) {
+            isomStatus.setRawResponseData(jsonRawResponse);
+        }
         return isomStatus;
     }
 
@@ -220,11 +222,10 @@ public class BaseControllerProxy {
         StringBuilder jsonResult = new StringBuilder();
         String line;
 
-        while ((line = inputStream.readLine()) != null) {
-            jsonResult.append(line);
-        }
-
         try {
+            while ((line = inputStream.readLine()) != null) {
+                jsonResult.append(line);
+            }
             isomStatus.setSelfSignedCetificate(isSelfSigned);
             isomStatus.setRawResponseData(jsonResult.toString());
             IIsomStatus<T, T2> isomStatus1 = deserializeTheResponse(jsonResult.toString(), dataModel, isomStatus);
@@ -253,6 +254,9 @@ public class BaseControllerProxy {
         } catch (IOException e) {
             isomStatus.setStatusCodeReason(e.getMessage());
             e.printStackTrace();
+        } finally {
+            inputStream.close();
+            urlConnection.disconnect();
         }
         return isomStatus;
     }
@@ -427,7 +431,7 @@ public class BaseControllerProxy {
             urlConnection.setDoOutput(true);
             datamodelToJson = new Gson().toJson(requestData);
             wr = new DataOutputStream(urlConnection.getOutputStream());
-            wr.writeBytes(datamodelToJson);
+            wr.write(datamodelToJson.getBytes(Constants.UTF_8));
             wr.flush();
             wr.close();
         }
