@@ -84,7 +84,7 @@ public class IpInterfacesControllerProxy extends BaseControllerProxy implements
 			// This pattern has no {0}, so the "" argument has no effect. An apostrophe or brace
 			// added to a pattern would be interpreted by MessageFormat, not sent literally.
 			return super.executeGETMethod(MessageFormat.format(
-					"ISOM/DeviceMgmt/IpInterfaces", ""), headers, filters,
+					"ISOM/DeviceMgmt/IpInterfaces/config", ""), headers, filters,
 					entity);
 		} catch (Exception ex) {
 			throw ex;
