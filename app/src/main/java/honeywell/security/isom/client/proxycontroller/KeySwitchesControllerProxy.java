@@ -95,7 +95,7 @@ public class KeySwitchesControllerProxy extends BaseControllerProxy implements
 		DeviceState entity = new DeviceState();
 		try {
 			return super.executeGETMethod(MessageFormat.format(
-					"ISOM/DeviceMgmt/KeySwitches/state", Id), headers, filters,
+					"ISOM/DeviceMgmt/KeySwitches/{0}/state", Id), headers, filters,
 					entity);
 		} catch (Exception ex) {
 			throw ex;
@@ -107,7 +107,7 @@ public class KeySwitchesControllerProxy extends BaseControllerProxy implements
 		KeySwitchConfigList entity = new KeySwitchConfigList();
 		try {
 			return super.executeGETMethod(MessageFormat.format(
-					"ISOM/DeviceMgmt/KeySwitches", ""), headers, filters,
+					"ISOM/DeviceMgmt/KeySwitches/config", ""), headers, filters,
 					entity);
 		} catch (Exception ex) {
 			throw ex;
