@@ -37,16 +37,17 @@ public class ExpandKeyList {
         }
         if (queryFilter != null)
         response= response+queryFilter.getQueryFilter();
+        boolean hasQuery = queryFilter != null && !queryFilter.getQueryFilter().isEmpty();
 
         if(columnFilter != null) {
-            // The comma checks only that a filter is non-null, not that its text is non-empty.
-            if(queryFilter != null){
+            // The comma is added only when the query filter text is non-empty.
+            if(hasQuery){
                 response= response+",";
             }
             response = response + columnFilter.getColumnFilter();
         }
         if(functionFilters != null){
-            if(queryFilter != null || columnFilter != null){
+            if(hasQuery || columnFilter != null){
                 response= response+",";
             }
             int i=0;
@@ -69,8 +70,10 @@ public class ExpandKeyList {
                 response = response + ")";
             }
         }
-        // This closing parenthesis is appended whether or not expandKey opened one.
-        response = response + ")";
+        // This closing parenthesis is appended only when expandKey opened one.
+        if(!expandKey.isEmpty()) {
+            response = response + ")";
+        }
         return response;
     }
 
