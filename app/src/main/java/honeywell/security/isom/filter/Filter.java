@@ -66,8 +66,6 @@ public class Filter implements ExclusionStrategy {
                 String lastEle = list.get(list.size() - 1);
 
                 // only the last path element is matched against the current field
-                this.classType = attributes.getDeclaringClass();
-
                 if(attributes.getName().equals(lastEle)) {
 
                     shouldSkip = true;
