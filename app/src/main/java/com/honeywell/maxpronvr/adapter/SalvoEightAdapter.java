@@ -16,7 +16,6 @@ import com.honeywell.maxpronvr.listeners.TextErrorViewClickedCallbackListener;
 import com.honeywell.maxpronvr.logger.Logger;
 import com.honeywell.maxpronvr.streaming.CameraView;
 import com.honeywell.maxpronvr.utils.NetworkManager;
-import com.honeywell.maxpronvr.utils.Utils;
 import com.honeywell.maxpronvr.viewer.SalvoEightFragment;
 import com.honeywell.threadlibrary.model.CameraModel;
 
@@ -153,8 +152,8 @@ public class SalvoEightAdapter extends PagerAdapter {
 
         // Left-column cells get a right margin as the gap to their neighbour.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1);
-        params.setMargins(0, 0, (int) Utils.dpToPx(context.getResources().getDimension(R.dimen.dp_5),
-                context), 0);
+        params.setMargins(0, 0, context.getResources().getDimensionPixelSize(R.dimen.dp_5),
+                0);
         cameraOne.setLayoutParams(params);
         cameraThree.setLayoutParams(params);
         cameraFive.setLayoutParams(params);
@@ -233,8 +232,8 @@ public class SalvoEightAdapter extends PagerAdapter {
         // Every cell with a right-hand neighbour gets the margin. Three and six end their rows and
         // get none.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1);
-        params.setMargins(0, 0, (int) Utils.dpToPx(context.getResources().getDimension(R.dimen.dp_5),
-                context), 0);
+        params.setMargins(0, 0, context.getResources().getDimensionPixelSize(R.dimen.dp_5),
+                0);
         cameraOne.setLayoutParams(params);
         cameraTwo.setLayoutParams(params);
         cameraFour.setLayoutParams(params);

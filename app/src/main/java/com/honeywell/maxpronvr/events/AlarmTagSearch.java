@@ -770,7 +770,7 @@ public class AlarmTagSearch extends LinearLayout {
 
         int dividerMargins = Math.round(Utils.dpToPx(1, context));
 
-        LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(Math.round(Utils.dpToPx(dividerMargins, context)), LinearLayout.LayoutParams.MATCH_PARENT);
+        LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(dividerMargins, LinearLayout.LayoutParams.MATCH_PARENT);
         dividerParams.setMargins(0, dividerMargins, 0, dividerMargins);
 
         int vPadding = measureWidth(tView, 60);

@@ -428,10 +428,10 @@ public class CameraView extends RelativeLayout {
         this.viewMode    = cameraViewMode;
         if (cameraViewMode == CameraViewMode.SITE_CAMERA_LIST) {
             mOfflineCameraLayout.setLayoutParams(new RelativeLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT
-                    , (int) Utils.dpToPx(getResources().getDimension(R.dimen.dp_110), getContext())));
+                    , getResources().getDimensionPixelSize(R.dimen.dp_110)));
 
             mRelativeThumbnailLayout.setLayoutParams(new RelativeLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT
-                    , (int) Utils.dpToPx(getResources().getDimension(R.dimen.dp_110), getContext())));
+                    , getResources().getDimensionPixelSize(R.dimen.dp_110)));
         }
         bindCamera();
     }

@@ -12,7 +12,6 @@ import com.honeywell.maxpronvr.logger.Logger;
 import com.honeywell.maxpronvr.model.CurrentView;
 import com.honeywell.maxpronvr.streaming.CameraView;
 import com.honeywell.maxpronvr.streaming.HisPlayerView;
-import com.honeywell.maxpronvr.utils.Utils;
 
 import java.util.Calendar;
 
@@ -170,7 +169,7 @@ public class SalvoListFragment extends ViewerBaseFragment {
             // Only the first cell gets an end margin, so the gap falls between the two cameras and
             // not at the edge.
             if (addHorizontalMargin) {
-                layoutParams.setMargins(0, 0, (int) Utils.dpToPx(getResources().getDimension(R.dimen.dp_5), hostActivity), 0);
+                layoutParams.setMargins(0, 0, getResources().getDimensionPixelSize(R.dimen.dp_5), 0);
                 addHorizontalMargin = false;
             }
             currentCamera.setLayoutParams(layoutParams);
@@ -189,7 +188,7 @@ public class SalvoListFragment extends ViewerBaseFragment {
             // Only the first cell gets a bottom margin, which leaves a gap between the stacked
             // cameras.
             if (addVerticalMargin) {
-                layoutParams.setMargins(0, 0, 0, (int) Utils.dpToPx(getResources().getDimension(R.dimen.dp_5), hostActivity));
+                layoutParams.setMargins(0, 0, 0, getResources().getDimensionPixelSize(R.dimen.dp_5));
                 addVerticalMargin = false;
             }
             currentCamera.setLayoutParams(layoutParams);
