@@ -32,8 +32,7 @@ public class CameraListModel extends ResponseModel implements Parcelable {
 		// The order must match writeToParcel: name, id, list, site.
 		nvrName = in.readString();
 		nvrId = in.readString();
-		// The camera list is read with a null class loader.
-		cameraModelList = in.readArrayList(null);
+		cameraModelList = in.readArrayList(CameraModel.class.getClassLoader());
 		siteId = in.readString();
 	}
 
