@@ -45,7 +45,7 @@ public class MaxproNVRApp extends MultiDexApplication {
 
     public static boolean foreground, background;
 
-    public boolean dirty;
+    public boolean tabletLayout;
 
     public NVRPreferences preferences;
 
@@ -103,8 +103,8 @@ public class MaxproNVRApp extends MultiDexApplication {
         connections =  new HashMap<>(preferences.getNvrAddressMap());
     }
 
-    public boolean isDirty() {
-        return dirty;
+    public boolean isTabletLayout() {
+        return tabletLayout;
     }
 
     /**
@@ -173,8 +173,8 @@ public class MaxproNVRApp extends MultiDexApplication {
 
     }
 
-    public void setDirty(boolean value) {
-        this.dirty = value;
+    public void setTabletLayout(boolean value) {
+        this.tabletLayout = value;
     }
 
     /**

@@ -64,12 +64,12 @@ public class AlarmAdapter extends BaseAdapter implements HorizontalScrollListIte
 
     /**
      * Must run before createRowView(layout, 1). An unset -1 would reach the LayoutParams as
-     * MATCH_PARENT, which has the same value. In dirty mode a 1080 px screen gives (int)(0.30 *
+     * MATCH_PARENT, which has the same value. With the tablet layout a 1080 px screen gives (int)(0.30 *
      * 1080) = 324 px; otherwise the row is 1080 px wide.
      */
     public final void initRowWidth() {
         if (rowWidth == -1) {
-            if(MaxproNVRApp.getApp().isDirty()) {
+            if(MaxproNVRApp.getApp().isTabletLayout()) {
                 int percent = (int) (.30 * NVRDisplayMetrics.getScreenWidthPx(this.context));
                 rowWidth = percent;
             } else {
@@ -247,8 +247,8 @@ public class AlarmAdapter extends BaseAdapter implements HorizontalScrollListIte
         holder.locationView = container.findViewById(R.id.tv_site_location);
         holder.statusIcon = container.findViewById(R.id.iv_status_icon);
         holder.arrowIcon = container.findViewById(R.id.iv_right_arrow);
-        // In dirty mode the right arrow is hidden but still takes up its space.
-        if(MaxproNVRApp.getApp().isDirty()){
+        // With the tablet layout the right arrow is hidden but still takes up its space.
+        if(MaxproNVRApp.getApp().isTabletLayout()){
             holder.arrowIcon.setVisibility(View.INVISIBLE);
         }
     }
@@ -312,12 +312,12 @@ public class AlarmAdapter extends BaseAdapter implements HorizontalScrollListIte
      */
     @Override
     public void onItemSelected(int position) {
-        // Positions past the end of the list are ignored. In dirty mode the tapped row becomes the
+        // Positions past the end of the list are ignored. With the tablet layout the tapped row becomes the
         // selection, and the redraw lets updateBackground highlight it.
         if (position < events.size()) {
             final EventModel model = events.get(position);
             rowClickListener.onRowPositionClicked(model, position);
-            if(MaxproNVRApp.getApp().isDirty()) {
+            if(MaxproNVRApp.getApp().isTabletLayout()) {
                 selectedIndex = position;
                 notifyDataSetChanged();
             }
@@ -393,7 +393,7 @@ public class AlarmAdapter extends BaseAdapter implements HorizontalScrollListIte
     }
 
     /**
-     * Acknowledged rows are dark grey and others white. In dirty mode the selected row's light
+     * Acknowledged rows are dark grey and others white. With the tablet layout the selected row's light
      * blue overrides both.
      */
     public final void updateBackground(ViewHolder holder, int position) {
@@ -403,7 +403,7 @@ public class AlarmAdapter extends BaseAdapter implements HorizontalScrollListIte
             holder.container.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
         }
         //Highlight the selected row
-        if(MaxproNVRApp.getApp().isDirty()){
+        if(MaxproNVRApp.getApp().isTabletLayout()){
             if (selectedIndex == position) {
                 holder.container.setBackgroundColor(ContextCompat.getColor(context, R.color.light_blue));
             }

@@ -444,9 +444,9 @@ public class AlarmDetailsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         View view;
-        // isDirty() selects the layout. In tablet mode isResumed starts true, so updateEvent binds
+        // isTabletLayout() selects the layout. In tablet mode isResumed starts true, so updateEvent binds
         // as soon as it is called.
-        isTabletMode = MaxproNVRApp.getApp().isDirty();
+        isTabletMode = MaxproNVRApp.getApp().isTabletLayout();
         if (isTabletMode) {
             isResumed = true;
             view = inflater.inflate(R.layout.fragment_alarm_details_layout_tab, container, false);

@@ -371,7 +371,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
         appContext = MaxproNVRApp.getApp();
         preferences = NVRPreferences.getInstance(getActivity());
         // hide filter icon and align the search view to the right
-        if (!MaxproNVRApp.getApp().isDirty()) {
+        if (!MaxproNVRApp.getApp().isTabletLayout()) {
             mFilterIcon.setVisibility(View.GONE);
             RelativeLayout.LayoutParams searchParams = (RelativeLayout.LayoutParams) mAlarmTagSearch.getLayoutParams();
             searchParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
@@ -395,9 +395,9 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
         mAlarmTagSearch.setAlarmTagSearchListener(tagSearchListener);
         updateFabTint();
         MaxproNVRApp.setForeground(true);
-        // When isDirty() is true, only the filter value is set. The popup shows the check mark
+        // When isTabletLayout() is true, only the filter value is set. The popup shows the check mark
         // later. Otherwise the ALL tab is selected now.
-        if (MaxproNVRApp.getApp().isDirty()) {
+        if (MaxproNVRApp.getApp().isTabletLayout()) {
             currentFilter = FilterConstraints.ALL;
         } else {
             selectFilter(mAll, FilterConstraints.ALL);
@@ -492,7 +492,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
         Utils.registerWithEventBus(this);
         // Allows cached alarms to be posted once again after each resume.
         noInternetShown = false;
-        if (MaxproNVRApp.getApp().isDirty()) {
+        if (MaxproNVRApp.getApp().isTabletLayout()) {
             // fetch only if not shown for the first time
             if (!isFragmentShown) {
                 EventListModel eventListModel = new EventListModel();
@@ -842,14 +842,14 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
             adapter.setSelectedIndex(selectedPosition);
         }
 
-        // When isDirty() is true and a row was selected, the selection is first clamped onto an
+        // When isTabletLayout() is true and a row was selected, the selection is first clamped onto an
         // alarm row of the list as refreshAlarmList builds it from the latest events.
-        if (MaxproNVRApp.getApp().isDirty() && selectedPosition != -1) {
+        if (MaxproNVRApp.getApp().isTabletLayout() && selectedPosition != -1) {
             buildEventList();
             selectNextAlarm();
             refreshAlarmList(selectedPosition);
         } else {
-            if (MaxproNVRApp.getApp().isDirty() && adapter != null) {
+            if (MaxproNVRApp.getApp().isTabletLayout() && adapter != null) {
                 if (selectedPosition == -1) {
                     selectedPosition = 1;
                     adapter.setSelectedIndex(selectedPosition);
@@ -1069,8 +1069,8 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
                     selectedFilterView = unAcknowledgedCheckedView;
                 }
 
-                // Selected state is kept on the filter views only when isDirty() is false.
-                if (!MaxproNVRApp.getApp().isDirty()) {
+                // Selected state is kept on the filter views only when isTabletLayout() is false.
+                if (!MaxproNVRApp.getApp().isTabletLayout()) {
                     selectedFilterView.setSelected(true);
                 }
             }
@@ -1210,12 +1210,12 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
             shouldShowFab = expanded;
             if (expanded) {
                 mFloatingActionButton.setVisibility(View.VISIBLE);
-                if (MaxproNVRApp.getApp().isDirty()) {
+                if (MaxproNVRApp.getApp().isTabletLayout()) {
                     mFilterIcon.setVisibility(View.VISIBLE);
                 }
             } else {
                 mFloatingActionButton.setVisibility(View.GONE);
-                if (MaxproNVRApp.getApp().isDirty()) {
+                if (MaxproNVRApp.getApp().isTabletLayout()) {
                     mFilterIcon.setVisibility(View.GONE);
                 }
             }
@@ -1243,9 +1243,9 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
                 updateDetailView(modifiedList.get(position), position);
             }
         }
-        // When isDirty() is true and the list is empty, the detail view is called with null and
+        // When isTabletLayout() is true and the list is empty, the detail view is called with null and
         // -1.
-        if (MaxproNVRApp.getApp().isDirty() && modifiedList.isEmpty() && position == -1) {
+        if (MaxproNVRApp.getApp().isTabletLayout() && modifiedList.isEmpty() && position == -1) {
             updateDetailView((EventModel) null, position);
         }
     }
@@ -1315,25 +1315,25 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     }
 
     public final void selectFilter(View view, FilterConstraints filter) {
-        boolean isDirty = MaxproNVRApp.getApp().isDirty();
-        // When isDirty() is false, the tab text views carry the selection, so the previously
+        boolean isTabletLayout = MaxproNVRApp.getApp().isTabletLayout();
+        // When isTabletLayout() is false, the tab text views carry the selection, so the previously
         // selected view is cleared first.
-        if (!MaxproNVRApp.getApp().isDirty()) {
+        if (!MaxproNVRApp.getApp().isTabletLayout()) {
             View previousView = selectedFilterView;
             if (previousView != null && previousView != view) {
                 previousView.setSelected(false);
             }
         }
-        applyFilter(view, isDirty, filter);
+        applyFilter(view, isTabletLayout, filter);
     }
 
-    public final void applyFilter(View view, boolean isDirty, FilterConstraints filter) {
+    public final void applyFilter(View view, boolean isTabletLayout, FilterConstraints filter) {
         // A view already selected is not re-applied. The list is refreshed only once some response
         // has arrived, because initViews selects a filter before any data exists. The selection
         // goes back to the first alarm, the one that the refresh shows.
         if (!view.isSelected()) {
-            updateFilterIcons(filter, isDirty);
-            if (!MaxproNVRApp.getApp().isDirty()) {
+            updateFilterIcons(filter, isTabletLayout);
+            if (!MaxproNVRApp.getApp().isTabletLayout()) {
                 view.setSelected(true);
                 selectedFilterView = view;
             }
@@ -1346,19 +1346,19 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     }
 
     /**
-     * isDirty is passed as fetchNewList. True updates the popup check icons, and false deselects
+     * isTabletLayout is passed as fetchNewList. True updates the popup check icons, and false deselects
      * the other tab text views.
      */
-    public final void updateFilterIcons(FilterConstraints filter, boolean isDirty) {
+    public final void updateFilterIcons(FilterConstraints filter, boolean isTabletLayout) {
         switch (filter) {
             case ALL:
-                showAllFilter(isDirty);
+                showAllFilter(isTabletLayout);
                 break;
             case ACKNOWLEDGED:
-                showAcknowledgedFilter(isDirty);
+                showAcknowledgedFilter(isTabletLayout);
                 break;
             case UNACKNOWLEDGED:
-                showUnacknowledgedFilter(isDirty);
+                showUnacknowledgedFilter(isTabletLayout);
                 break;
             default:
                 break;
@@ -1417,7 +1417,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
         showFab();
         if (ackEventModel.getCommonResponseModel().getStatusCode() == HttpURLConnection.HTTP_OK) {
             EventListModel acknowledgedList = ackEventModel.getEventListModel();
-            if (MaxproNVRApp.getApp().isDirty()) {
+            if (MaxproNVRApp.getApp().isTabletLayout()) {
                 refreshAfterAckAll();
             } else {
                 Utils.showToast(appContext, getResources().getString(R.string.acknowledge_successful));

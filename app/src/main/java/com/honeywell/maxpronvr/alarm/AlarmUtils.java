@@ -53,11 +53,11 @@ public final class AlarmUtils {
     }
 
     /**
-     * When isDirty is true the panel is 30% of the screen width, so a 2000 px screen gives 600.
+     * When isTabletLayout is true the panel is 30% of the screen width, so a 2000 px screen gives 600.
      * Otherwise it is the full width.
      */
     public static int getPanelWidth(Context context) {
-        if (MaxproNVRApp.getApp().isDirty()) {
+        if (MaxproNVRApp.getApp().isTabletLayout()) {
             return (int) (NVRDisplayMetrics.getScreenWidthPx(context) * 0.3);
         } else {
             return NVRDisplayMetrics.getScreenWidthPx(context);

@@ -11,14 +11,14 @@ import com.honeywell.maxpronvr.utils.Utils;
 public class BaseActivity extends FragmentActivity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Both branches request the same orientation; only the setDirty flag differs, true for a
+        // Both branches request the same orientation; only the setTabletLayout flag differs, true for a
         // tablet layout.
         if(Utils.isTabletLayout(this)) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-            MaxproNVRApp.getApp().setDirty(true);
+            MaxproNVRApp.getApp().setTabletLayout(true);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-            MaxproNVRApp.getApp().setDirty(false);
+            MaxproNVRApp.getApp().setTabletLayout(false);
         }
     }
 }

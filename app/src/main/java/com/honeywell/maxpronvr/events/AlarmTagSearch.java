@@ -425,7 +425,7 @@ public class AlarmTagSearch extends LinearLayout {
         params.width = NVRDisplayMetrics.getScreenWidthPx(context) - mSearchImage.getWidth() - mClearLayout.getWidth();
         searchArea.setLayoutParams(params);
 
-        useParentWidth = MaxproNVRApp.getApp().isDirty();
+        useParentWidth = MaxproNVRApp.getApp().isTabletLayout();
     }
 
     /**

@@ -37,9 +37,9 @@ public class LoginActivity extends BaseActivity {
 
         LoginBaseFragment fragment;
 
-        // When the app reports isDirty(), the tablet login fragment is used; otherwise the phone
+        // When the app reports isTabletLayout(), the tablet login fragment is used; otherwise the phone
         // one.
-        if (MaxproNVRApp.getApp().isDirty()) {
+        if (MaxproNVRApp.getApp().isTabletLayout()) {
             fragment = new LoginTabletFragment();
         } else {
             fragment = new LoginPhoneFragment();

@@ -256,13 +256,13 @@ public class CameraView extends RelativeLayout {
 
     /**
      * Requires a camera model, and viewMode must already be set because the status drawing reads
-     * it. When the app is dirty, the parent must be a RelativeLayout.
+     * it. With the tablet layout, the parent must be a RelativeLayout.
      */
     public final void bindCamera() {
         mRelativeThumbnailLayout.setVisibility(View.VISIBLE);
         mHisPlayer.setCameraId(cameraModel.getId());
         mTextCameraThumbName.setText(cameraModel.getName());
-        if (MaxproNVRApp.getApp().isDirty()) {
+        if (MaxproNVRApp.getApp().isTabletLayout()) {
             ((RelativeLayout) getParent()).setBackground(null);
         }
         // Starts the polling cycle for this camera; the first request goes out only if the last

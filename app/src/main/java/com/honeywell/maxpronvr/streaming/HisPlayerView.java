@@ -1145,7 +1145,7 @@ public class HisPlayerView extends RelativeLayout implements IResponseFromISOM {
             showProgressMessage(getResources().getString(R.string.loading));
         }
         failureCount = 0;
-        if (!MaxproNVRApp.getApp().isDirty() || fromAlarmDetails) {
+        if (!MaxproNVRApp.getApp().isTabletLayout() || fromAlarmDetails) {
             setmErrorTapDetector(tapListener);
         }
         requestStartTime = Calendar.getInstance();

@@ -156,10 +156,10 @@ public class Utils {
   public static int getSalvoId(int pSize) {
     int lTag;
 
-    // Five or more cameras give id 4 when isDirty is true and id 1 otherwise; 3 and 4 share id 0;
+    // Five or more cameras give id 4 when isTabletLayout is true and id 1 otherwise; 3 and 4 share id 0;
     // zero or negative counts throw.
     if (pSize >= 5) {
-      if (MaxproNVRApp.getApp().isDirty()) {
+      if (MaxproNVRApp.getApp().isTabletLayout()) {
         lTag = 4;
       } else {
         lTag = 1;
@@ -236,7 +236,7 @@ public class Utils {
 
   /**
    * Ids must match getSalvoId; id 4 builds CreateEditSalvoFragment rather than a grid, and the
-   * error text for other ids depends on isDirty.
+   * error text for other ids depends on isTabletLayout.
    */
   public static Fragment createSalvoFragment(int pSalvoId) {
 
@@ -259,7 +259,7 @@ public class Utils {
         mFragment = new CreateEditSalvoFragment();
         break;
       default:
-        if (MaxproNVRApp.getApp().isDirty()) {
+        if (MaxproNVRApp.getApp().isTabletLayout()) {
           throw new IllegalArgumentException("Currently only 9 camera's are supported");
         } else {
           throw new IllegalArgumentException("Currently only 8 camera's are supported");
@@ -290,7 +290,7 @@ public class Utils {
 
     mFragTransaction.commit();
 
-    if (!MaxproNVRApp.getApp().isDirty()) {
+    if (!MaxproNVRApp.getApp().isTabletLayout()) {
       pFragmentManager.executePendingTransactions();
     }
 

@@ -326,7 +326,7 @@ public class HLSPlayerActivity extends Activity implements IResponseFromISOM, Zo
         } else {
             finishWithResult();
         }
-        isTablet = MaxproNVRApp.getApp().isDirty();
+        isTablet = MaxproNVRApp.getApp().isTabletLayout();
     }
 
     @Override

@@ -287,9 +287,9 @@ public class SiteNvrCameraRequestHelper
             // a successful list has been cached.
             cache.putObject(nvrListModel.getSiteId(), nvrListModel);
             cache.addSiteKey(nvrListModel.getSiteId());
-            // When the app is dirty, the recorder list is reported and cameras are also loaded for
+            // With the tablet layout, the recorder list is reported and cameras are also loaded for
             // the first recorder. Cameras are loaded only when the recorder list has an entry.
-            if(MaxproNVRApp.getApp().isDirty())
+            if(MaxproNVRApp.getApp().isTabletLayout())
             {
                 mainThreadCallback.onRecorderResponse(nvrListModel);
                 if (recorderModelList != null && !recorderModelList.isEmpty()) {

@@ -489,9 +489,9 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 			hostActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		}, () -> {
 			dateTimePickerDialog = null;
-			// isDirty() is the same flag that sets tabletMode, so cancelling the picker only hands
+			// isTabletLayout() is the same flag that sets tabletMode, so cancelling the picker only hands
 			// orientation back to the sensor on phones.
-			if (!MaxproNVRApp.getApp().isDirty()) {
+			if (!MaxproNVRApp.getApp().isTabletLayout()) {
 				hostActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 			}
 		});
@@ -804,10 +804,10 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 		Logger.getInstance().logDebug(this, "Entering onCreate");
 		super.onCreate(savedInstanceState);
 		context = getActivity();
-		// tabletMode is fixed here from isDirty(). Phones restore the full state from the
+		// tabletMode is fixed here from isTabletLayout(). Phones restore the full state from the
 		// arguments, while tablets only honour the discard flag, because their draft lives in the
 		// host activity.
-		tabletMode = MaxproNVRApp.getApp().isDirty();
+		tabletMode = MaxproNVRApp.getApp().isTabletLayout();
 		hostActivity = getActivity();
 		actionBar = hostActivity.getActionBar();
 		layoutMode = getSalvoMode();
@@ -1574,7 +1574,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 		populateCameraSlots();
 
 		showSalvoLayout();
-		if (!MaxproNVRApp.getApp().isDirty()) {
+		if (!MaxproNVRApp.getApp().isTabletLayout()) {
 			hostActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 		}
 
@@ -1867,7 +1867,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 			mTextFavName.setEnabled(true);
 			mPzudoView.setVisibility(View.GONE);
 		} else {
-			if (!MaxproNVRApp.getApp().isDirty()) {
+			if (!MaxproNVRApp.getApp().isTabletLayout()) {
 				hostActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 			}
 			Utils.showToast(hostActivity, mTextFavName.getText() + " " + getString(R.string.favorite_saved));

@@ -39,9 +39,9 @@ public class ViewerDragAreaAdapter extends PagerAdapter {
 
     public ViewerDragAreaAdapter(FragmentActivity context, List<CameraModel> models, MyDragListener dragListener) {
         this.viewList = new ArrayList<>();
-        // isTablet takes the result of isDirty(); it decides which activity a long-press drag
+        // isTablet takes the result of isTabletLayout(); it decides which activity a long-press drag
         // casts to.
-        this.isTablet = MaxproNVRApp.getApp().isDirty();
+        this.isTablet = MaxproNVRApp.getApp().isTabletLayout();
         this.activity = context;
         this.cameraModels = models;
         // Camera index c goes to page c / 8, slot c % 8. For example, camera 19 lands on page 2,

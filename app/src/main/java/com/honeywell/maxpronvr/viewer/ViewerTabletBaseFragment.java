@@ -299,7 +299,7 @@ public class ViewerTabletBaseFragment extends Fragment implements TabSiteNvrCame
         selectedFavoriteIndex=pos;
         if(pos!=-1){
             // The dirty salvo state is reset only for a real row; pos -1 skips it.
-            if(MaxproNVRApp.getApp().isDirty()) {
+            if(MaxproNVRApp.getApp().isTabletLayout()) {
                 salvoFragment.resetSalvoState();
             }
         }
