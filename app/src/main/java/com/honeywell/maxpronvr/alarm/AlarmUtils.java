@@ -177,16 +177,15 @@ public final class AlarmUtils {
         for (int index = 0; index < clearedAlarmsModels.size(); index++) {
             clearedAlarms.add(clearedAlarmsModels.get(index).getAlarmId());
         }
-        // Despite the name, this collects the events that are kept.
-        ArrayList<EventModel> clearedAlarmList = new ArrayList<>();
+        ArrayList<EventModel> keptEvents = new ArrayList<>();
         for (int itr = 0; itr < list.size(); itr++) {
             EventModel eventModel = list.get(itr);
             if (!clearedAlarms.contains(eventModel.id)) {
-                clearedAlarmList.add(eventModel);
+                keptEvents.add(eventModel);
             }
         }
 
-        eventList.setEventModel(clearedAlarmList);
+        eventList.setEventModel(keptEvents);
     }
 
     public static double getDivisorTwo() {

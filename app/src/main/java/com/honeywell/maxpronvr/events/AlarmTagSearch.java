@@ -500,7 +500,7 @@ public class AlarmTagSearch extends LinearLayout {
 
         if (cachedCameras == null) {
             Logger.getInstance().logDebug(this, "Search Data is not cached , fetching it..");
-            getCameraList();
+            loadCameraList();
         } else {
             setAutoCompleteAdapter(cachedCameras.getCameraModelList());
         }
@@ -522,10 +522,10 @@ public class AlarmTagSearch extends LinearLayout {
     }
 
     /**
-     * isLoading is cleared when camera names are built from a response; getCameraList itself never
+     * isLoading is cleared when camera names are built from a response; loadCameraList itself never
      * resets it.
      */
-    private void getCameraList() {
+    private void loadCameraList() {
 
         if (new NetworkManager(context).isConnected()) {
             isLoading = true;
@@ -1175,7 +1175,7 @@ public class AlarmTagSearch extends LinearLayout {
         mScrollView.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
         listener.showMessage(context.getString(R.string.loading_cameras_wait));
 
-        getCameraList();
+        loadCameraList();
     }
 
     public void restoreSuggestionView() {

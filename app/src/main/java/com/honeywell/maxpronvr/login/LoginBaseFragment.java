@@ -278,7 +278,7 @@ public abstract class LoginBaseFragment extends BaseFragment implements Fingerpr
         return preferences.getServerType();
     }
 
-    public String getSavedServerAddress() {
+    public String getSavedUserName() {
         return preferences.getUserName();
     }
 

@@ -302,9 +302,9 @@ public class LoginPhoneFragment extends LoginBaseFragment {
      */
     public final void restoreRememberedUsername() {
         // setChecked does not fire the click listener, so the matching flag is set here by hand.
-        // The username field is filled from getSavedServerAddress.
+        // The username field is filled from getSavedUserName.
         if (isRememberUsername()) {
-            mEdtUsername.setText(getSavedServerAddress());
+            mEdtUsername.setText(getSavedUserName());
             setConnectionType(getSavedLoginMode());
             mRememberMe.setChecked(true);
             rememberUsername = true;

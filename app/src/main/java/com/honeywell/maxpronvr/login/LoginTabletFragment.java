@@ -287,7 +287,7 @@ public class LoginTabletFragment extends LoginBaseFragment {
     public final void restoreRememberedUsername() {
         // setChecked does not fire the click listener, so the flag is set to match it here.
         if (isRememberUsername()) {
-            mEdtUsername.setText(getSavedServerAddress());
+            mEdtUsername.setText(getSavedUserName());
             setConnectionType(getSavedLoginMode());
             mRememberMe.setChecked(true);
             rememberUsername = true;

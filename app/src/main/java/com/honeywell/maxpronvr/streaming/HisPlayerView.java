@@ -270,16 +270,16 @@ public class HisPlayerView extends RelativeLayout implements IResponseFromISOM {
         }
 
         if (networkType == 2) {
-            getSleepTimesPerFramesOnCellularNetwork();
+            setSleepTimeOnCellularNetwork();
         } else if (networkType == 1) {
-            getSleepTimesPerFramesOnWifi();
+            setSleepTimeOnWifi();
         }
     }
 
     /**
      * Sets the per-frame sleep time on the cellular network based on the number of cameras on screen.
      */
-    private void getSleepTimesPerFramesOnCellularNetwork() {
+    private void setSleepTimeOnCellularNetwork() {
 
         switch (camerasOnScreen) {
             case 2:
@@ -297,7 +297,7 @@ public class HisPlayerView extends RelativeLayout implements IResponseFromISOM {
     /**
      * Sets the per-frame sleep time on Wi-Fi based on the number of cameras on screen.
      */
-    private void getSleepTimesPerFramesOnWifi() {
+    private void setSleepTimeOnWifi() {
 
         switch (camerasOnScreen) {
             case 2:

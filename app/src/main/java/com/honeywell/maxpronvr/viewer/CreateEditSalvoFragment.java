@@ -366,7 +366,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
     public void handleDragEndEvent(View eventView) {
         synchronized (mRelativeActionLayout) {
             if (dragState == CameraDragState.STATE_INITIAL) {
-                hideActionLayout();
+                showActionLayout();
                 dragState = CameraDragState.STATE_EXITED;
                 Logger.getInstance().logDebug(this, "End been called");
             }
@@ -611,7 +611,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
         initPagerAdapter();
     }
 
-    public final void hideActionLayout() {
+    public final void showActionLayout() {
         ViewManager.showViews(mRelativeActionLayout);
     }
 

@@ -64,26 +64,25 @@ public class ViewerTabletBaseFragment extends Fragment implements TabSiteNvrCame
     @Override
     public void onResume() {
         super.onResume();
-        toggleEventBusRegistration();
+        unregisterFromEventBus();
     }
 
     @Override
     public void onStop() {
-        toggleEventBusRegistration();
+        unregisterFromEventBus();
         super.onStop();
     }
 
     @Override
     public void onPause() {
-        toggleEventBusRegistration();
+        unregisterFromEventBus();
         super.onPause();
     }
 
     /**
-     * Despite the name, this only unregisters this fragment from the event bus; it never
-     * registers.
+     * Unregisters this fragment from the event bus, if it is registered; it never registers.
      */
-    public final void toggleEventBusRegistration() {
+    public final void unregisterFromEventBus() {
         Utils.unregisterFromEventBus(this);
     }
 
