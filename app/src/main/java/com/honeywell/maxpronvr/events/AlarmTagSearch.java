@@ -522,7 +522,7 @@ public class AlarmTagSearch extends LinearLayout {
     }
 
     /**
-     * isLoading is cleared when camera names are built from a response; loadCameraList itself never
+     * isLoading is cleared when the camera reply or its error arrives; loadCameraList itself never
      * resets it.
      */
     private void loadCameraList() {
