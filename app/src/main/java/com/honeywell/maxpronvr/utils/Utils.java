@@ -102,12 +102,12 @@ public class Utils {
         .getIpAddress();
   }
 
-  public static String getUserName2() {
+  public static String getUserName() {
     return CredentialModel.getInstance().getUserName();
   }
 
   public static String getServerUserId() {
-    return getServerConnectionInfo() + ":" + getUserName2();
+    return getServerConnectionInfo() + ":" + getUserName();
   }
 
   /**

@@ -102,8 +102,8 @@ public class CameraListFragment extends SiteNvrCameraBaseFragment {
         // shadow.
         view.findViewById(R.id.divider_line).setVisibility(View.VISIBLE);
         view.startDragAndDrop(data, shadowBuilder, view, 0);
-        activity2.setDragView(view);
-        activity2.showDragArea(false);
+        salvoActivity.setDragView(view);
+        salvoActivity.showDragArea(false);
     };
 
     /**
@@ -167,7 +167,7 @@ public class CameraListFragment extends SiteNvrCameraBaseFragment {
     public RecyclerView.Adapter createAdapter() {
         cameraListAdapter = new CameraListAdapter(cameraListModel, activity);
         cameraListAdapter.setItemLongClickListener(itemLongClickListener);
-        cameraListAdapter.setHighlightedCameras(activity2.getCameraList());
+        cameraListAdapter.setHighlightedCameras(salvoActivity.getCameraList());
         return cameraListAdapter;
     }
 

@@ -28,7 +28,7 @@ public class CountFavoriteListAsync extends AsyncTask<Void, Void, List<FavoriteM
 
     @Override
     public List<FavoriteModel> doInBackground(Void... params) {
-       return DatabaseManager.getInstance(activity).queryFavorites(Utils.getUserName2(), Utils.getServerConnectionInfo());
+       return DatabaseManager.getInstance(activity).queryFavorites(Utils.getUserName(), Utils.getServerConnectionInfo());
 
     }
 

@@ -309,7 +309,7 @@ public class CreateEditSalvoActivity extends MenuBaseActivity implements MyDragL
     }
 
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
-    public void setupActionBar2() {
+    public void setupEditSalvoActionBar() {
         LayoutInflater lf = LayoutInflater.from(this);
         View actionBarView = lf.inflate(R.layout.utils_action_bar, null);
         TextView titleTv = actionBarView.findViewById(R.id.title_text);
@@ -408,11 +408,11 @@ public class CreateEditSalvoActivity extends MenuBaseActivity implements MyDragL
             return;
         }
 
-        // setupActionBar2 must run here, because it assigns doneButton, which the swap, bind and
+        // setupEditSalvoActionBar must run here, because it assigns doneButton, which the swap, bind and
         // drop paths later make visible.
         if (getIntent().getBooleanExtra("com.honeywell.nvr.viewer.fromsalvoview", false)) {
             //action bar instantiate
-            setupActionBar2();
+            setupEditSalvoActionBar();
             //Cam list
             getCameraListFromRequestData();
         } else {

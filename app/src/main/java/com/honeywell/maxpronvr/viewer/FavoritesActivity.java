@@ -116,7 +116,7 @@ public class FavoritesActivity extends BaseBackButtonActivity implements Adapter
     // This flag only affects createAdapter. The list itself arrives later through
     // FavouriteListQueryEvent once the async query completes.
     isNewFavorite = getIntent().getBooleanExtra("com.honeywell.nvr.viewer.isnewfavoritecreated", false);
-    AsyncExecutionManager.FavouriteListTableQuery asyncTask = new AsyncExecutionManager(FavoritesActivity.this).new FavouriteListTableQuery(Utils.getUserName2(), Utils.getServerConnectionInfo());
+    AsyncExecutionManager.FavouriteListTableQuery asyncTask = new AsyncExecutionManager(FavoritesActivity.this).new FavouriteListTableQuery(Utils.getUserName(), Utils.getServerConnectionInfo());
     asyncTask.execute();
 
   }

@@ -46,9 +46,9 @@ public class NVRListFragment extends SiteNvrCameraBaseFragment {
      * through the adapter and not recorderList.
      */
     public OnItemClickListener itemClickListener = (view, position) -> {
-        Utils.hideKeyboard(activity2);
+        Utils.hideKeyboard(salvoActivity);
         RecorderModel recorderModel = recorderListAdapter.getRecorderModel(position);
-        activity2.showCameraListForNvr(recorderModel.getId(), recorderModel.getName());
+        salvoActivity.showCameraListForNvr(recorderModel.getId(), recorderModel.getName());
     };
 
     /**
@@ -69,8 +69,8 @@ public class NVRListFragment extends SiteNvrCameraBaseFragment {
         View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(view);
         // Flags 0 keep the drag inside this app.
         view.startDragAndDrop(data, shadowBuilder, view, 0);
-        activity2.setDragView(view);
-        activity2.showDragArea(false);
+        salvoActivity.setDragView(view);
+        salvoActivity.showDragArea(false);
     };
 
     @Override
@@ -189,7 +189,7 @@ public class NVRListFragment extends SiteNvrCameraBaseFragment {
             hideRefreshing();
         } else {
             // The camera list opens only on a non-refresh load; a refresh just stops the spinner.
-            activity2.openCameraList(responseData, true, true, true);
+            salvoActivity.openCameraList(responseData, true, true, true);
             dialogManager.dismissProgressDialog();
         }
     }

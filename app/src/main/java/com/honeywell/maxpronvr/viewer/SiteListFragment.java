@@ -49,17 +49,17 @@ public class SiteListFragment extends SiteNvrCameraBaseFragment {
 
             // The search field may still have focus when a row is tapped, so the keyboard is
             // hidden before the next list opens.
-            Utils.hideKeyboard(activity2);
+            Utils.hideKeyboard(salvoActivity);
 
             // Position indexes the adapter's current, possibly filtered, list, so it picks the row
             // the user actually tapped.
             SiteModel siteModel = adapter.getSite(position);
 
             // Open the NVR list of the selected site
-            activity2.openNvrList(siteModel.getId(),siteModel.getName());
+            salvoActivity.openNvrList(siteModel.getId(),siteModel.getName());
 
             // show drag area tutorial
-            activity2.showDragTutorial();
+            salvoActivity.showDragTutorial();
 
         }
     };
@@ -108,7 +108,7 @@ public class SiteListFragment extends SiteNvrCameraBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        activity2.hideDragTutorial();
+        salvoActivity.hideDragTutorial();
     }
 
 

@@ -54,7 +54,7 @@ public abstract class SiteNvrCameraBaseFragment extends BaseFragment implements 
     public boolean showHeaderView = true;
 
     // Reference to the hosting salvo activity
-    public CreateEditSalvoActivity activity2;
+    public CreateEditSalvoActivity salvoActivity;
 
     /**
      * Set only by a successful pull-to-refresh; onCreate passes it on to fetchSitesIfOnline.
@@ -122,7 +122,7 @@ public abstract class SiteNvrCameraBaseFragment extends BaseFragment implements 
     @OnClick(R.id.blank_view)
     public void onBlankView(View v) {
         // Tapping the grey overlay closes the drag area and removes the overlay.
-        activity2.hideDragArea();
+        salvoActivity.hideDragArea();
         mBlankView.setVisibility(View.GONE);
     }
 
@@ -223,13 +223,13 @@ public abstract class SiteNvrCameraBaseFragment extends BaseFragment implements 
         Utils.hideKeyboard(activity);
 
         // When the Drag area is visible
-        if (activity2.isDragAreaShown()) {
+        if (salvoActivity.isDragAreaShown()) {
             // A header click toggles the drag area: it hides it if shown and shows it otherwise.
-            activity2.hideDragArea();
+            salvoActivity.hideDragArea();
 
         } else {    // When the Drag area is hidden
 
-            activity2.showDragArea(true);
+            salvoActivity.showDragArea(true);
         }
     }
 
@@ -274,7 +274,7 @@ public abstract class SiteNvrCameraBaseFragment extends BaseFragment implements 
                 // shows the drag tutorial.
                 showHeaderLayout();
             } else {      // show the drag tutorial, then the header if enabled
-                activity2.showDragTutorial();
+                salvoActivity.showDragTutorial();
                 if (showHeaderView) {
                     showHeaderLayout();
                 }
@@ -291,7 +291,7 @@ public abstract class SiteNvrCameraBaseFragment extends BaseFragment implements 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Without arguments, activity2, requestHelper and dialogManager stay null, and the methods
+        // Without arguments, salvoActivity, requestHelper and dialogManager stay null, and the methods
         // that use them assume arguments were given.
         if (getArguments() == null) {
             return;
@@ -303,7 +303,7 @@ public abstract class SiteNvrCameraBaseFragment extends BaseFragment implements 
         showHeaderView = getArguments().getBoolean("showheaderview");
 
         // set activity
-        activity2 = (CreateEditSalvoActivity) getActivity();
+        salvoActivity = (CreateEditSalvoActivity) getActivity();
 
         // Setup our requestHelper so we can respond to server responses
         requestHelper = new SiteNvrCameraRequestHelper();
@@ -490,7 +490,7 @@ public abstract class SiteNvrCameraBaseFragment extends BaseFragment implements 
     public void onFocusChanged(View view, boolean hasFocus) {
         Logger.getInstance().logVerbose(MaxproNVRApp.getApp(),"mSearchView onFocusChange" + hasFocus);
         // if no view is being dragged handle the focus change, otherwise drop the focus
-        if(activity2.getDragView() == null){
+        if(salvoActivity.getDragView() == null){
             handleSearchFocus(hasFocus);
         } else {
             searchView.clearFocus();

@@ -553,7 +553,7 @@ public class TabSiteNvrCameraListFragment extends BaseFragment implements
         // favoritesAdapter stays null.
         if (Objects.requireNonNull(NVRPreferences.getInstance(activity)).isSalvoCreated(Utils.getServerUserId())) {
             AsyncExecutionManager executionManager = new AsyncExecutionManager(this.getActivity());
-            AsyncExecutionManager.FavouriteListTableQuery favouriteListTableQuery = executionManager.new FavouriteListTableQuery(Utils.getUserName2(), Utils.getServerConnectionInfo());
+            AsyncExecutionManager.FavouriteListTableQuery favouriteListTableQuery = executionManager.new FavouriteListTableQuery(Utils.getUserName(), Utils.getServerConnectionInfo());
             favouriteListTableQuery.execute();
         }
         registerListeners();

@@ -782,14 +782,14 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 	public
 	final void checkDefaultNameExists() {
 		AsyncExecutionManager favExistOrNot = new AsyncExecutionManager(getActivity());
-		favExistOrNot.new FavoriteExistOrNot(Utils.getUserName2(), Utils.getServerConnectionInfo(), defaultFavoriteName()).execute();
+		favExistOrNot.new FavoriteExistOrNot(Utils.getUserName(), Utils.getServerConnectionInfo(), defaultFavoriteName()).execute();
 	}
 
 	public
 	final void checkFavoriteNameExists() {
 
 		AsyncExecutionManager favExistOrNot = new AsyncExecutionManager(getActivity());
-		favExistOrNot.new FavoriteExistOrNot(Utils.getUserName2(), Utils.getServerConnectionInfo(), mTextFavName.getText().toString()).execute();
+		favExistOrNot.new FavoriteExistOrNot(Utils.getUserName(), Utils.getServerConnectionInfo(), mTextFavName.getText().toString()).execute();
 	}
 
 	@Override
@@ -2362,7 +2362,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 				return -1;
 			}
 			return (DatabaseManager.getInstance(activity)
-				.queryFavorites(Utils.getUserName2(), Utils.getServerConnectionInfo()))
+				.queryFavorites(Utils.getUserName(), Utils.getServerConnectionInfo()))
 				.size();
 		}
 
@@ -2393,7 +2393,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 				// new favorite
 				favorite.setId(String.valueOf(System.currentTimeMillis()));
 			}
-			favorite.setUsername(Utils.getUserName2());
+			favorite.setUsername(Utils.getUserName());
 			favorite.setNvrIPaddress(Utils.getServerConnectionInfo());
 		}
 
@@ -2404,9 +2404,9 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 			// Fewer than 10 stored favorites, or any edit, proceeds to save. Otherwise the limit
 			// alert is shown.
 			if (ret.intValue() < 10) {
-				saveFavorite2();
+				storeFavorite();
 			} else if (editMode) {
-				saveFavorite2();
+				storeFavorite();
 			} else {
 				if (ret.intValue() == 10) {
 					ViewManager.showViews(mTextFavSave);
@@ -2421,7 +2421,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 		}
 
 		public
-		final void saveFavorite2() {
+		final void storeFavorite() {
 			// An existing favorite saved under the same non-empty name keeps its object. A blank
 			// name is saved under the default counter name.
 			if (favorite == null || newName.isEmpty() || !previousName.equals(newName)) {

@@ -68,7 +68,7 @@ public class BaseImageDownloader implements ImageDownloader {
                 if (connection != null) {
                     connection.disconnect();
                 }
-                connection = openConnection2(url);
+                connection = openConnection(url);
                 retryCount++;
                 try {
                     Thread.sleep(Constants.RETRY_DELAY * retryCount);
@@ -103,7 +103,7 @@ public class BaseImageDownloader implements ImageDownloader {
      * @param url The given URL
      * @return the connection, or {@code null} if the URL is malformed
      */
-    public HttpURLConnection openConnection2(String url) throws IOException {
+    public HttpURLConnection openConnection(String url) throws IOException {
         // Characters that give a URL its structure, and '%', are left as they are, so an already
         // escaped URL is not escaped twice. Characters such as spaces become escapes: "a b.jpg"
         // becomes "a%20b.jpg".

@@ -237,7 +237,7 @@ public class SalvoTest {
 
     /** The saved salvos of the logged-in user on this NVR. */
     private static List<FavoriteModel> favorites(Activity activity) {
-        return DatabaseManager.getInstance(activity).queryFavorites(Utils.getUserName2(), Utils.getServerConnectionInfo());
+        return DatabaseManager.getInstance(activity).queryFavorites(Utils.getUserName(), Utils.getServerConnectionInfo());
     }
 
     private static FavoriteModel favorite(Activity activity, String name) {
