@@ -1,6 +1,7 @@
 package com.honeywell.maxpronvr.alarm;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -1476,8 +1477,7 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         isPaused = false;
-        // -1: result OK
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             EventModel updatedEvent = (EventModel) intent.getParcelableExtra("com.honeywell.nvr.eventmodel");
             EventModel selectedEvent = currentEventList.getEventModel().get(selectedPosition);
             int index = latestEventList.getEventModel().indexOf(selectedEvent);

@@ -6,6 +6,8 @@ import android.content.Context;
 import com.honeywell.maxpronvr.R;
 import com.honeywell.maxpronvr.utils.NetworkManager;
 
+import honeywell.security.isom.client.proxybase.StatusCode;
+
 import java.net.HttpURLConnection;
 
 /**
@@ -50,21 +52,21 @@ public final class ErrorMessages {
     public static DisplayMessages getNetworkErrorMessages(final int code, final Context ctx) {
         String title;
         String message;
-        // Codes 1001 to 1003 are not HTTP statuses but share texts with 404 and 408. Any other
-        // code shows the invalid server configuration text.
+        // The StatusCode time-outs and UNKNOWN_HOST are not HTTP statuses but share texts with 408
+        // and 404. Any other code shows the invalid server configuration text.
         switch (code) {
             case HttpURLConnection.HTTP_INTERNAL_ERROR:
                 title = ctx.getString(R.string.error);
                 message = ctx.getString(R.string.connection_to_server_failed);
                 break;
             case HttpURLConnection.HTTP_NOT_FOUND:
-            case 1003:
+            case StatusCode.UNKNOWN_HOST:
                 title = ctx.getString(R.string.error);
                 message = ctx.getString(R.string.server_not_found);
                 break;
             case HttpURLConnection.HTTP_CLIENT_TIMEOUT:
-            case 1001:
-            case 1002:
+            case StatusCode.CONNECTION_TIMEOUT:
+            case StatusCode.SOCKET_TIMEOUT:
                 title = ctx.getString(R.string.error);
                 message = ctx.getString(R.string.connection_time_out);
                 break;

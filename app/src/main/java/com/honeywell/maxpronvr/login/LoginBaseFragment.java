@@ -53,8 +53,7 @@ public abstract class LoginBaseFragment extends BaseFragment implements Fingerpr
     public final com.honeywell.maxpronvr.errorcase.DialogManager eDialogManager = new com.honeywell.maxpronvr.errorcase.DialogManager();
 
     public final CredentialModel credentialModel = CredentialModel.getInstance();
-    // 1 = local connection, 0 = remote connection
-    public int connectionType = 0;
+    public int connectionType = NVRConnectionModel.CONNECTION_TYPE_REMOTE;
     public final Executor executor = Executor.getInstance();
     public boolean fingerprintLogin = false;
 
@@ -147,15 +146,15 @@ public abstract class LoginBaseFragment extends BaseFragment implements Fingerpr
     }
 
     /**
-     * The second argument 1 and connection type 1 mark a local login; prepareRemoteLogin uses 0
-     * for both.
+     * The local connection type, passed on and kept, marks a local login; prepareRemoteLogin uses
+     * the remote type for both.
      */
     public void prepareLocalLogin() {
         credentialModel.setUserName(getUserName());
         credentialModel.setPassword(getPassword());
-        credentialModel.setNvrConnectionModel(nvrConnectionModel, 1);
+        credentialModel.setNvrConnectionModel(nvrConnectionModel, NVRConnectionModel.CONNECTION_TYPE_LOCAL);
         credentialModel.setIsServerAuthenticityChecked(serverAuthenticityChecked);
-        setConnectionType(1);
+        setConnectionType(NVRConnectionModel.CONNECTION_TYPE_LOCAL);
     }
 
     public abstract String getUserName();
@@ -165,17 +164,17 @@ public abstract class LoginBaseFragment extends BaseFragment implements Fingerpr
     public void prepareRemoteLogin() {
         credentialModel.setUserName(getUserName());
         credentialModel.setPassword(getPassword());
-        credentialModel.setNvrConnectionModel(nvrConnectionModel, 0);
+        credentialModel.setNvrConnectionModel(nvrConnectionModel, NVRConnectionModel.CONNECTION_TYPE_REMOTE);
         credentialModel.setIsServerAuthenticityChecked(serverAuthenticityChecked);
-        setConnectionType(0);
+        setConnectionType(NVRConnectionModel.CONNECTION_TYPE_REMOTE);
     }
 
     /**
-     * Falls back at most once. After prepareRemoteLogin the connection type is 0, so a second
+     * Falls back at most once. After prepareRemoteLogin the connection type is remote, so a second
      * failure returns false and the error is shown.
      */
     public final boolean tryRemoteFallback() {
-        if (connectionType == 1 && hasRemoteAddress()) {
+        if (connectionType == NVRConnectionModel.CONNECTION_TYPE_LOCAL && hasRemoteAddress()) {
             prepareRemoteLogin();
             startLogin();
             return true;

@@ -32,6 +32,8 @@ import com.honeywell.threadlibrary.model.CredentialModel;
 
 import de.greenrobot.event.EventBus;
 
+import honeywell.security.isom.client.proxybase.StatusCode;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -337,13 +339,13 @@ public class Utils {
         lMessage = pContext.getString(R.string.something_went_wrong);
         break;
 
-      case 1003:
+      case StatusCode.UNKNOWN_HOST:
         lMessage = pContext.getString(R.string.server_not_found);
         break;
-      case 1004:
+      case StatusCode.CONNECTION_EXCEPTION:
         lMessage = pContext.getString(R.string.connection_to_server_failed);
         break;
-      case 1001:
+      case StatusCode.CONNECTION_TIMEOUT:
         lMessage = pContext.getString(R.string.connection_time_out);
         break;
       case 1005:

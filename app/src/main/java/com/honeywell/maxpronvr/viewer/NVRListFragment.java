@@ -63,9 +63,8 @@ public class NVRListFragment extends SiteNvrCameraBaseFragment {
         // The clip data carries no content; everything travels on the view tags.
         ClipData data = ClipData.newPlainText("", "");
         View view1 = view.findViewById(R.id.divider_line);
-        // 4 is View.INVISIBLE. The divider keeps its space but is hidden before the drag shadow is
-        // drawn from this view.
-        view1.setVisibility(4);
+        // The divider keeps its space but is hidden before the drag shadow is drawn from this view.
+        view1.setVisibility(View.INVISIBLE);
         View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(view);
         // Flags 0 keep the drag inside this app.
         view.startDragAndDrop(data, shadowBuilder, view, 0);

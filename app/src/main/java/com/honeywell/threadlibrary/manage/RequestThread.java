@@ -8,6 +8,7 @@ import com.honeywell.threadlibrary.request.RequestISOM;
 import com.honeywell.threadlibrary.responselistener.IResponseFromISOM;
 import com.honeywell.threadlibrary.responselistener.ResponseListener;
 
+import honeywell.security.isom.client.proxybase.StatusCode;
 import honeywell.security.isom.client.runtime.DataFormat;
 import honeywell.security.isom.client.runtime.IIsomHeaders;
 import honeywell.security.isom.client.runtime.IIsomNodeConnectionParameters;
@@ -21,6 +22,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
 
 import proxy.honeywell.security.isom.accounts.AccountConfigList;
 import proxy.honeywell.security.isom.cameras.CameraConfigList;
@@ -231,10 +233,11 @@ public class RequestThread extends  Thread implements ResponseListener{
     }
 
     /**
-     * HTTP 408 and 504, plus the codes 1001 and 1002.
+     * The HTTP client and gateway time-outs (408 and 504), plus the connection and socket time-outs.
      */
     public final boolean isRetryableStatus(int statusCode) {
-        return statusCode == 408 || statusCode == 504 || statusCode == 1001 || statusCode == 1002;
+        return statusCode == HttpURLConnection.HTTP_CLIENT_TIMEOUT || statusCode == HttpURLConnection.HTTP_GATEWAY_TIMEOUT
+                || statusCode == StatusCode.CONNECTION_TIMEOUT || statusCode == StatusCode.SOCKET_TIMEOUT;
     }
 
     public void setListeners(IResponseFromISOM _callback,ResponseListener _listener) {
@@ -280,7 +283,7 @@ public class RequestThread extends  Thread implements ResponseListener{
 
                 IsomStatus<CameraConfigList,CameraConfigList> cameraConfigStatus = new IsomStatus<>();
 
-                cameraConfigStatus.setStatusCode(200);
+                cameraConfigStatus.setStatusCode(HttpURLConnection.HTTP_OK);
                 cameraConfigStatus.setRawResponseData(ConStr);
                 cameraConfigStatus.setResponseData(cameraList);
                 // Status 200 is not retryable, so run() delivers this result on the first pass.
@@ -294,7 +297,7 @@ public class RequestThread extends  Thread implements ResponseListener{
 
                 IsomStatus<RecorderConfigList,RecorderConfigList> recoredrConfigStatus = new IsomStatus<>();
 
-                recoredrConfigStatus.setStatusCode(200);
+                recoredrConfigStatus.setStatusCode(HttpURLConnection.HTTP_OK);
                 recoredrConfigStatus.setRawResponseData(ConStr);
                 recoredrConfigStatus.setResponseData(recorderConfigList);
                 this.status = recoredrConfigStatus;
@@ -306,7 +309,7 @@ public class RequestThread extends  Thread implements ResponseListener{
 
                 IsomStatus<AccountConfigList,AccountConfigList> accountStatus = new IsomStatus<>();
 
-                accountStatus.setStatusCode(200);
+                accountStatus.setStatusCode(HttpURLConnection.HTTP_OK);
                 accountStatus.setRawResponseData(ConStr);
                 accountStatus.setResponseData(accountList);
                 this.status = accountStatus;

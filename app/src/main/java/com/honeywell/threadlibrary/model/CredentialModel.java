@@ -56,8 +56,8 @@ public class CredentialModel {
 			int connectionType) {
 		this.mConnectionType = connectionType;
 		this.mNvrName = nvrConnectionModel.getNvrname();
-		// Connection type 0 selects the remote address. Any other value selects the local one.
-		this.mNvrModel = new NVRAddressModel((connectionType == 0) ? nvrConnectionModel.getRemoteAddress() : nvrConnectionModel.getLocalAddress());
+		// The remote connection type selects the remote address. Any other value selects the local one.
+		this.mNvrModel = new NVRAddressModel((connectionType == NVRConnectionModel.CONNECTION_TYPE_REMOTE) ? nvrConnectionModel.getRemoteAddress() : nvrConnectionModel.getLocalAddress());
 	}
 
 	public void setPassword(String password) {

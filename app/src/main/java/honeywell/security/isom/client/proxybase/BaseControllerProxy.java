@@ -208,10 +208,10 @@ public class BaseControllerProxy {
         String statusCodeReason = urlConnection.getResponseMessage();
         isomStatus.setStatusCode(statusCode);
         isomStatus.setStatusCodeReason(statusCodeReason);
-        if (!(statusCode == HttpURLConnection.HTTP_OK || statusCode == 500 || statusCode == HttpURLConnection.HTTP_CREATED)) {
+        if (!(statusCode == HttpURLConnection.HTTP_OK || statusCode == HttpURLConnection.HTTP_INTERNAL_ERROR || statusCode == HttpURLConnection.HTTP_CREATED)) {
             return isomStatus;
         }
-        if (statusCode == 500) {
+        if (statusCode == HttpURLConnection.HTTP_INTERNAL_ERROR) {
             is500StatusCode =true;
             dataModel = (T2)new ResponseStatus();
             inputStream = new BufferedReader(new InputStreamReader(urlConnection.getErrorStream()));
