@@ -69,11 +69,11 @@ public class FavoritesAdapterTab extends BaseAdapter {
         LayoutInflater mInflater = ((Activity)context).getLayoutInflater();
         view = mInflater.inflate(R.layout.viewer_item_favorites_tab, viewGroup, false);
 
-        TextView favoriteName = (TextView) view.findViewById(R.id.favorite_name);
+        TextView favoriteName = view.findViewById(R.id.favorite_name);
 
-        TextView cameraCount = (TextView) view.findViewById(R.id.cameraCount);
+        TextView cameraCount = view.findViewById(R.id.cameraCount);
 
-        TextView deleteText = (TextView) view.findViewById(R.id.delete);
+        TextView deleteText = view.findViewById(R.id.delete);
 
         favoriteName.setText(favorites.get(i).getName());
         cameraCount.setText(String.valueOf(favorites.get(i).getCameraCount()));

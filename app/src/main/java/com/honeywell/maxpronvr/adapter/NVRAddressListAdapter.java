@@ -78,14 +78,14 @@ public class NVRAddressListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public VHItem(View rowView) {
             super(rowView);
-            swipeLayout = (SwipeLayout) rowView.findViewById(R.id.edit_delete_row_swipe);
-            rowLayout = (RelativeLayout) rowView.findViewById(R.id.nvr_row_relative_layout);
-            nameText = (TextView) rowView.findViewById(R.id.nvr_name);
-            remoteIpText = (TextView) rowView.findViewById(R.id.remote_ip_address);
-            localIpText = (TextView) rowView.findViewById(R.id.local_ip_address);
-            checkImage = (ImageView) rowView.findViewById(R.id.imgCheck);
-            deleteLayout = (RelativeLayout) rowView.findViewById(R.id.layout_delete);
-            editLayout = (RelativeLayout) rowView.findViewById(R.id.layout_edit);
+            swipeLayout = rowView.findViewById(R.id.edit_delete_row_swipe);
+            rowLayout = rowView.findViewById(R.id.nvr_row_relative_layout);
+            nameText = rowView.findViewById(R.id.nvr_name);
+            remoteIpText = rowView.findViewById(R.id.remote_ip_address);
+            localIpText = rowView.findViewById(R.id.local_ip_address);
+            checkImage = rowView.findViewById(R.id.imgCheck);
+            deleteLayout = rowView.findViewById(R.id.layout_delete);
+            editLayout = rowView.findViewById(R.id.layout_edit);
         }
     }
 

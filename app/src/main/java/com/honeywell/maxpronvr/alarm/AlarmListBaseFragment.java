@@ -1043,14 +1043,14 @@ public abstract class AlarmListBaseFragment extends Fragment implements AlarmFra
                     right - (measuredWidth + ((mFilterIcon.getWidth()) / 6)),
                     rect.bottom);
 
-            LinearLayout allCheckedView = (LinearLayout) popUpView.findViewById(R.id.all_check_parent);
-            LinearLayout acknowledgedCheckedView = (LinearLayout) popUpView.findViewById(R.id.acknowledged_check_parent);
-            LinearLayout unAcknowledgedCheckedView = (LinearLayout) popUpView.findViewById(R.id.unacknowledged_check_parent);
+            LinearLayout allCheckedView = popUpView.findViewById(R.id.all_check_parent);
+            LinearLayout acknowledgedCheckedView = popUpView.findViewById(R.id.acknowledged_check_parent);
+            LinearLayout unAcknowledgedCheckedView = popUpView.findViewById(R.id.unacknowledged_check_parent);
             // The icon fields are reassigned each time the popup opens. The show*Filter methods
             // and filterClickListener update these current popup icons.
-            allIcon = (ImageView) popUpView.findViewById(R.id.iv_all);
-            acknowledgedIcon = (ImageView) popUpView.findViewById(R.id.iv_acknowledged);
-            unacknowledgedIcon = (ImageView) popUpView.findViewById(R.id.iv_unacknowledged);
+            allIcon = popUpView.findViewById(R.id.iv_all);
+            acknowledgedIcon = popUpView.findViewById(R.id.iv_acknowledged);
+            unacknowledgedIcon = popUpView.findViewById(R.id.iv_unacknowledged);
 
             allCheckedView.setOnClickListener(filterClickListener);
             acknowledgedCheckedView.setOnClickListener(filterClickListener);

@@ -61,7 +61,7 @@ public class FingerprintDialogFragment extends DialogFragment {
                 .setTitle(getString(mode == 0 ? R.string.login_fp_dialog_signin_title_text : R.string.login_fp_dialog_enablement_title_text));
 
         View view = inflater.inflate(R.layout.fingerprint_dialog_container, container, false);
-        Button usePasswordButton = (Button) view.findViewById(R.id.login_fingerprint_cancel_button);
+        Button usePasswordButton = view.findViewById(R.id.login_fingerprint_cancel_button);
         usePasswordButton.setText(getString(
                 mode == 0 ? R.string.login_fp_dialog_use_password_button_text : R.string.login_fp_dialog_cancel_button_text)
         );
@@ -70,14 +70,14 @@ public class FingerprintDialogFragment extends DialogFragment {
                     callback.onCancel(mode);
                 }
         );
-        TextView fpDescription = (TextView) view.findViewById(R.id.login_fingerprint_description);
+        TextView fpDescription = view.findViewById(R.id.login_fingerprint_description);
         if (mode == 0) {
             fpDescription.setText(getString(R.string.login_fp_dialog_signin_description, userName, keyAlias));
         } else {
             fpDescription.setText(getString(R.string.login_fp_dialog_enablement_description));
         }
-        iconView = (ImageView) view.findViewById(R.id.login_fingerprint_icon);
-        statusView = (TextView) view.findViewById(R.id.login_fingerprint_status);
+        iconView = view.findViewById(R.id.login_fingerprint_icon);
+        statusView = view.findViewById(R.id.login_fingerprint_status);
 
         return view;
     }

@@ -556,7 +556,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
         // the toggle below.
         if (layoutMode == 2) {
             View pageView = dragAreaAdapter.getViewAt(getPagePosition());
-            selectedCameraView = (CameraView) findPageItemView(pageView, 0).findViewById(R.id.cam_view);
+            selectedCameraView = findPageItemView(pageView, 0).findViewById(R.id.cam_view);
             if (selectedCameraView.getCameraModel() != null) {
                 clearSelection();
                 EventBus.getDefault().post(new SalvoCameraClickEvent(selectedCameraView));
@@ -807,21 +807,21 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
     }
 
     public final void hideExtraVideoLayouts(View view) {
-        RelativeLayout relative_one = (RelativeLayout) view.findViewById(R.id.video_layout_two);
+        RelativeLayout relative_one = view.findViewById(R.id.video_layout_two);
         relative_one.setVisibility(View.INVISIBLE);
-        RelativeLayout relative_two = (RelativeLayout) view.findViewById(R.id.video_layout_three);
+        RelativeLayout relative_two = view.findViewById(R.id.video_layout_three);
         relative_two.setVisibility(View.INVISIBLE);
-        RelativeLayout relative_three = (RelativeLayout) view.findViewById(R.id.video_layout_four);
+        RelativeLayout relative_three = view.findViewById(R.id.video_layout_four);
         relative_three.setVisibility(View.INVISIBLE);
-        RelativeLayout relative_four = (RelativeLayout) view.findViewById(R.id.video_layout_five);
+        RelativeLayout relative_four = view.findViewById(R.id.video_layout_five);
         relative_four.setVisibility(View.INVISIBLE);
-        RelativeLayout relative_five = (RelativeLayout) view.findViewById(R.id.video_layout_six);
+        RelativeLayout relative_five = view.findViewById(R.id.video_layout_six);
         relative_five.setVisibility(View.INVISIBLE);
-        RelativeLayout relative_six = (RelativeLayout) view.findViewById(R.id.video_layout_seven);
+        RelativeLayout relative_six = view.findViewById(R.id.video_layout_seven);
         relative_six.setVisibility(View.INVISIBLE);
-        RelativeLayout relative_seven = (RelativeLayout) view.findViewById(R.id.video_layout_eight);
+        RelativeLayout relative_seven = view.findViewById(R.id.video_layout_eight);
         relative_seven.setVisibility(View.INVISIBLE);
-        RelativeLayout relative_eight = (RelativeLayout) view.findViewById(R.id.video_layout_nine);
+        RelativeLayout relative_eight = view.findViewById(R.id.video_layout_nine);
         relative_eight.setVisibility(View.INVISIBLE);
     }
 
@@ -998,7 +998,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
             cameraView.startPlayback((Calendar) null);
         }
         cameraView.setTag(R.dimen.camera_position, relativePosition);
-        ImageView imgDelete = (ImageView) eventView.findViewById(R.id.img_delete);
+        ImageView imgDelete = eventView.findViewById(R.id.img_delete);
         imgDelete.setTag(R.bool.absolute_position, relativePosition);
         imgDelete.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1039,8 +1039,8 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
         ViewGroup dragAreaView = (ViewGroup) dragView;
         ViewGroup dropAreaView = (ViewGroup) dropView;
 
-        CameraView dragCamera = (CameraView) dragAreaView.findViewById(R.id.cam_view);
-        CameraView dropCamera = (CameraView) dropAreaView.findViewById(R.id.cam_view);
+        CameraView dragCamera = dragAreaView.findViewById(R.id.cam_view);
+        CameraView dropCamera = dropAreaView.findViewById(R.id.cam_view);
         View dragButton = dragAreaView.findViewById(R.id.img_delete);
         View dropButton = dropAreaView.findViewById(R.id.img_delete);
         CameraModel dragObject = dragCamera.getCameraModel();
@@ -1136,7 +1136,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
         int pageIndex = position / maxVideoInScreen;
         View pageView = dragAreaAdapter.getViewAt(pageIndex);
         View slotView = pageView.findViewById(TabViewerDragAreaAdapter.getVideoLayoutId(relativePosition));
-        CameraView cameraView = (CameraView) slotView.findViewById(R.id.cam_view);
+        CameraView cameraView = slotView.findViewById(R.id.cam_view);
         cameraView.setIsDeleteModeActive(false);
         cameraView.stopStreaming();
         cameraView.setCameraNull();
@@ -1144,8 +1144,8 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
         slotView.setBackgroundResource(R.drawable.camera_background_plain);
         slotView.findViewById(R.id.img_delete).setVisibility(View.INVISIBLE);
         slotView.setOnLongClickListener(null);
-        RelativeLayout hisContainer = (RelativeLayout) slotView.findViewById(R.id.his_container);
-        ImageView imagePlayer = (ImageView) hisContainer.findViewById(R.id.img_player);
+        RelativeLayout hisContainer = slotView.findViewById(R.id.his_container);
+        ImageView imagePlayer = hisContainer.findViewById(R.id.img_player);
         imagePlayer.setBackgroundResource(R.drawable.camera_added_background_without_padding);
     }
 

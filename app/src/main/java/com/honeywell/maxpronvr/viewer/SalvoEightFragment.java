@@ -56,7 +56,7 @@ public class SalvoEightFragment extends ViewerBaseFragment {
     public View getCapturableView() {
         // Returns the current page's view for capture. It is null until showSalvoLayout has
         // created the adapter.
-        return adapter != null?(View) adapter.getPageViews().get(getPagePosition()): null;
+        return adapter != null?adapter.getPageViews().get(getPagePosition()): null;
     }
 
     @Override
@@ -77,7 +77,7 @@ public class SalvoEightFragment extends ViewerBaseFragment {
         if (adapter == null) return;
 
         for (int i = 0; i < adapter.getCount(); i++) {
-            View mRow = (View) adapter.getPageViews().get(i);
+            View mRow = adapter.getPageViews().get(i);
             if (mRow != null) {
                 Logger.getInstance().logVerbose(this, "M:onLandscapeMode, A:view, V: View");
                 adapter.applyFullLayout((ViewGroup) mRow);
@@ -90,7 +90,7 @@ public class SalvoEightFragment extends ViewerBaseFragment {
     public void onPortraitEntered() {
         if (adapter == null) return;
         for (int i = 0; i < adapter.getCount(); i++) {
-            View mRow = (View) adapter.getPageViews().get(i);
+            View mRow = adapter.getPageViews().get(i);
             if (mRow != null) {
                 adapter.applyCompactLayout((ViewGroup) mRow);
             }
@@ -126,7 +126,7 @@ public class SalvoEightFragment extends ViewerBaseFragment {
         // A type of 0 leaves every player's network type as it is.
         if (type != 0) {
             for (int i = 0; i < adapter.getCount(); i++) {
-                View mRow = (View) adapter.getPageViews().get(i);
+                View mRow = adapter.getPageViews().get(i);
                 // Page i covers camera indexes i*8 up to but not including i*8+8. For example,
                 // page 2 covers 16 to 23.
                 int fromIndex = i * 8;
@@ -145,7 +145,7 @@ public class SalvoEightFragment extends ViewerBaseFragment {
         currentView.setTotalCount(currentView.getSelectedIndex() + 8);
         // The page view can be null, as pauseAllPages checks. findCameraView returns null for a
         // null view.
-        currentView.setView((View) adapter.getPageViews().get(pagerPosition));
+        currentView.setView(adapter.getPageViews().get(pagerPosition));
         return currentView;
     }
 

@@ -54,7 +54,7 @@ public class SalvoListFragment extends ViewerBaseFragment {
 
     @Override
     public View getCapturableView() {
-        return adapter != null?(View) adapter.getPageViews().get(pagePosition): null;
+        return adapter != null?adapter.getPageViews().get(pagePosition): null;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class SalvoListFragment extends ViewerBaseFragment {
         // The adapter is flagged before the built pages are reoriented.
         adapter.setLandscape(true);
         for (int i = 0; i < adapter.getCount(); i++) {
-            View mRow = (View) adapter.getPageViews().get(i);
+            View mRow = adapter.getPageViews().get(i);
 
             // Only built pages are changed here. Pages whose view is null are skipped.
             if (mRow != null) {
@@ -96,7 +96,7 @@ public class SalvoListFragment extends ViewerBaseFragment {
     public void onPortraitEntered() {
         adapter.setLandscape(false);
         for (int i = 0; i < adapter.getCount(); i++) {
-            View mRow = (View) adapter.getPageViews().get(i);
+            View mRow = adapter.getPageViews().get(i);
             if (mRow != null) {
                 final LinearLayout linearLayout = mRow.findViewById(R.id.list_container);
                 linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -139,7 +139,7 @@ public class SalvoListFragment extends ViewerBaseFragment {
         // The end index is exclusive. Page 3 gives a start of 6 and an end of 8, which covers
         // cameras 6 and 7.
         currentView.setTotalCount(currentView.getSelectedIndex() + 2);
-        currentView.setView((View) adapter.getPageViews().get(pagerPosition));
+        currentView.setView(adapter.getPageViews().get(pagerPosition));
         return currentView;
     }
 
@@ -271,7 +271,7 @@ public class SalvoListFragment extends ViewerBaseFragment {
     }
 
     public final void setNetworkTypeForRow(int type, int row) {
-        View mRow = (View) adapter.getPageViews().get(row);
+        View mRow = adapter.getPageViews().get(row);
         int fromCamera = row * 8;
         int toCamera = fromCamera + 8;
 

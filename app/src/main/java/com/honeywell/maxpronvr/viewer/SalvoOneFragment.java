@@ -50,7 +50,7 @@ public class SalvoOneFragment extends ViewerBaseFragment {
 
     @Override
     public View getCapturableView() {
-        return adapter != null?(View) adapter.getPageViews().get(pagePosition): null;
+        return adapter != null?adapter.getPageViews().get(pagePosition): null;
     }
 
     @Override
@@ -104,18 +104,18 @@ public class SalvoOneFragment extends ViewerBaseFragment {
     }
 
     public final void pausePlayerAt(int position) {
-        stopPlayerIfCamera((View) adapter.getPageViews().get(position), position);
+        stopPlayerIfCamera(adapter.getPageViews().get(position), position);
     }
 
     public final void resumePlayerAt(int position) {
-        updateCameraView((View) adapter.getPageViews().get(position), position);
+        updateCameraView(adapter.getPageViews().get(position), position);
     }
 
     @Override
     public void clearSelection() {
         // Stops only the current page's player. The multi-camera layouts stop every built page
         // instead.
-        stopPlayerAt((View) adapter.getPageViews().get(pagePosition), pagePosition);
+        stopPlayerAt(adapter.getPageViews().get(pagePosition), pagePosition);
     }
 
     public static SalvoOneAdapter getSalvoAdapter(SalvoOneFragment that) {
@@ -125,8 +125,8 @@ public class SalvoOneFragment extends ViewerBaseFragment {
     @Override
     public void showPlaybackAt(Calendar date) {
         // The player is stopped before it is seeked to the requested time.
-        stopPlayerAt((View) adapter.getPageViews().get(pagePosition), pagePosition);
-        seekPlayer((View) adapter.getPageViews().get(pagePosition), pagePosition, date);
+        stopPlayerAt(adapter.getPageViews().get(pagePosition), pagePosition);
+        seekPlayer(adapter.getPageViews().get(pagePosition), pagePosition, date);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class SalvoOneFragment extends ViewerBaseFragment {
     public final void setNetworkTypeForCamera(int i, int type) {
         // Pages not yet built are skipped. Cameras with no model keep their current network type.
         if (adapter.getPageViews().get(i) != null) {
-            CameraView view = findCameraView((View) adapter.getPageViews().get(i), i);
+            CameraView view = findCameraView(adapter.getPageViews().get(i), i);
 
             if (view.getCameraModel() != null) {
                 view.getHisPlayer().setNetworkType(type);

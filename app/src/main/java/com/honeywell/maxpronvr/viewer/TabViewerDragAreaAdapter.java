@@ -203,8 +203,8 @@ public class TabViewerDragAreaAdapter extends PagerAdapter {
     if (position < cameras.size()) {
       camera = cameras.get(position);
     }
-    ImageView imgDelete = (ImageView) panelView.findViewById(R.id.img_delete);
-    CameraView cameraView = (CameraView) panelView.findViewById(R.id.cam_view);
+    ImageView imgDelete = panelView.findViewById(R.id.img_delete);
+    CameraView cameraView = panelView.findViewById(R.id.cam_view);
     cameraView.setNumberOfCamerasInScreen(totalPanels);
     cameraView.getHisPlayer().setNetworkType(NetworkManager.getNetworkType());
     // This setter is static, so it is not tied to this cameraView.

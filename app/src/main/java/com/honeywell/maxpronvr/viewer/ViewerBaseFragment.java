@@ -2045,9 +2045,9 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 	public
 	void setDeleteMode(View cameraLayout, boolean isSingleLayoutMode) {
 
-		ImageView deleteImg = (ImageView) cameraLayout.findViewById(R.id.img_delete);
-		RelativeLayout player_container = (RelativeLayout) cameraLayout.findViewById(R.id.his_container);
-		CameraView cameraView = (CameraView) cameraLayout.findViewById(R.id.cam_view);
+		ImageView deleteImg = cameraLayout.findViewById(R.id.img_delete);
+		RelativeLayout player_container = cameraLayout.findViewById(R.id.his_container);
+		CameraView cameraView = cameraLayout.findViewById(R.id.cam_view);
 		// An already marked tile is unmarked only in single-layout mode. Otherwise it is
 		// (re)marked, which also shows Clear All and sets deleteModeActive.
 		if (isSingleLayoutMode && cameraView.isDeleteModeActive()) {
@@ -2062,7 +2062,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 					cameraView.getOfflineLayout()
 						.setBackgroundResource(R.drawable.camera_added_background_without_padding);
 				} else {
-					ImageView imgPlayer = (ImageView) player_container.findViewById(R.id.img_player);
+					ImageView imgPlayer = player_container.findViewById(R.id.img_player);
 					imgPlayer.setBackgroundResource(R.drawable.camera_added_background_without_padding);
 				}
 			}
@@ -2083,7 +2083,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 					cameraView.getOfflineLayout()
 						.setBackgroundResource(R.drawable.delete_or_move_camera_background);
 				} else {
-					ImageView imgPlayer = (ImageView) player_container.findViewById(R.id.img_player);
+					ImageView imgPlayer = player_container.findViewById(R.id.img_player);
 					imgPlayer.setBackgroundResource(R.drawable.delete_or_move_camera_background);
 				}
 			}
