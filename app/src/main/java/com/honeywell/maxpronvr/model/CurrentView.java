@@ -8,36 +8,36 @@ import android.view.View;
 
 public class CurrentView {
     /**
-     * Plain holder. Nothing here checks selectedIndex against totalCount or the view against
-     * either.
+     * Plain holder for a page's view and its half-open range of camera slots. Nothing here checks
+     * startIndex against endIndex or the view against either.
      */
     public View view;
 
-    public int totalCount;
+    public int endIndex;
 
-    public int selectedIndex;
+    public int startIndex;
 
     public View getView() {
         return view;
     }
 
-    public void setSelectedIndex(int selectedIndex) {
-        this.selectedIndex = selectedIndex;
+    public void setStartIndex(int startIndex) {
+        this.startIndex = startIndex;
     }
 
-    public int getSelectedIndex() {
-        return selectedIndex;
+    public int getStartIndex() {
+        return startIndex;
     }
 
     public void setView(View view) {
         this.view = view;
     }
 
-    public int getTotalCount() {
-        return totalCount;
+    public int getEndIndex() {
+        return endIndex;
     }
 
-    public void setTotalCount(int totalCount) {
-        this.totalCount = totalCount;
+    public void setEndIndex(int endIndex) {
+        this.endIndex = endIndex;
     }
 }

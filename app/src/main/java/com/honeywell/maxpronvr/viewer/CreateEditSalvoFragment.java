@@ -150,7 +150,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
     public final void updateItemHeights(final int jPosition, final boolean isFullScreen) {
         if (layoutMode == 4) {
             CurrentView view = getPageView(jPosition);
-            for (int i = view.getSelectedIndex(); i < view.getTotalCount(); i++) {
+            for (int i = view.getStartIndex(); i < view.getEndIndex(); i++) {
                 View v = this.findPageItemView(view.getView(), i);
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) v.getLayoutParams();
                 layoutParams.height = getItemHeight(isFullScreen);
@@ -592,7 +592,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
         for (int jPosition = 0; jPosition < dragAreaAdapter.getCount(); jPosition++) {
             if (dragAreaAdapter.views.get(jPosition) != null) {
                 CurrentView currentView = getPageView(jPosition);
-                for (int i = currentView.getSelectedIndex(); i < currentView.getTotalCount(); i++) {
+                for (int i = currentView.getStartIndex(); i < currentView.getEndIndex(); i++) {
                     stopPlayerAt(currentView.getView(), i);
                 }
             }
@@ -723,14 +723,14 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
     public final void pausePageVideos(int position) {
         Logger.getInstance().logDebug(this, "pausePlayingHISVideos " + position);
         CurrentView currentView = getPageView(position);
-        for (int i = currentView.getSelectedIndex(); i < currentView.getTotalCount(); i++) {
+        for (int i = currentView.getStartIndex(); i < currentView.getEndIndex(); i++) {
             stopPlayerIfCamera(currentView.getView(), i);
         }
     }
 
     public final void resumePageVideos(int position) {
         CurrentView currentView = getPageView(position);
-        for (int i = currentView.getSelectedIndex(); i < currentView.getTotalCount(); i++) {
+        for (int i = currentView.getStartIndex(); i < currentView.getEndIndex(); i++) {
             updateCameraView(currentView.getView(), i);
         }
     }
@@ -1108,13 +1108,13 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
     }
 
     /**
-     * totalCount holds an end index, not a count. For example, page 2 in the nine-slot grid gives
+     * The end index is exclusive. For example, page 2 in the nine-slot grid gives
      * the range 18 to 27, exclusive, and every loop over a page walks this half-open range.
      */
     public final CurrentView getPageView(int position) {
         CurrentView currentView = new CurrentView();
-        currentView.setSelectedIndex(maxVideoInScreen * position);
-        currentView.setTotalCount(currentView.getSelectedIndex() + maxVideoInScreen);
+        currentView.setStartIndex(maxVideoInScreen * position);
+        currentView.setEndIndex(currentView.getStartIndex() + maxVideoInScreen);
         currentView.setView(dragAreaAdapter.getViewAt(position));
         return currentView;
     }
@@ -1151,7 +1151,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
 
     // Removes every camera on the page whose delete button is showing.
     public final void removeDeleteModeCameras(CurrentView pageView) {
-        for (int i = pageView.getSelectedIndex(); i < pageView.getTotalCount(); i++) {
+        for (int i = pageView.getStartIndex(); i < pageView.getEndIndex(); i++) {
             ImageView imgDelete = (ImageView) findPageItemView(pageView.getView(), i).findViewById(R.id.img_delete);
             Object tag = imgDelete.getTag(R.bool.absolute_position);
             if (tag != null && imgDelete.getVisibility() == View.VISIBLE) {
@@ -1161,7 +1161,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
     }
 
     public final boolean isAnyCameraPlaying(CurrentView pageView) {
-        for (int i = pageView.getSelectedIndex(); i < pageView.getTotalCount(); i++) {
+        for (int i = pageView.getStartIndex(); i < pageView.getEndIndex(); i++) {
             CameraView cameraView = (CameraView) findPageItemView(pageView.getView(), i).findViewById(R.id.cam_view);
             if (cameraView.isDeleteModeActive()) {
                 deleteModeActive = true;

@@ -139,10 +139,10 @@ public class SalvoEightFragment extends ViewerBaseFragment {
     // Range of camera indexes shown on the given page.
     public final CurrentView getCurrentView(int pagerPosition) {
         CurrentView currentView = new CurrentView();
-        currentView.setSelectedIndex(pagerPosition * 8);
-        // TotalCount holds the exclusive end index, not a count. Page 3 gives a start of 24 and an
+        currentView.setStartIndex(pagerPosition * 8);
+        // The end index is exclusive. Page 3 gives a start of 24 and an
         // end of 32.
-        currentView.setTotalCount(currentView.getSelectedIndex() + 8);
+        currentView.setEndIndex(currentView.getStartIndex() + 8);
         // The page view can be null, as pauseAllPages checks. findCameraView returns null for a
         // null view.
         currentView.setView(adapter.getPageViews().get(pagerPosition));
@@ -153,7 +153,7 @@ public class SalvoEightFragment extends ViewerBaseFragment {
         Logger.getInstance().logVerbose(this, "help pausePlayingHISVideos " + pagerPosition);
         CurrentView currentView = getCurrentView(pagerPosition);
 
-        for (int i = currentView.getSelectedIndex(); i < currentView.getTotalCount(); i++) {
+        for (int i = currentView.getStartIndex(); i < currentView.getEndIndex(); i++) {
             stopPlayerIfCamera(currentView.getView(), i);
         }
     }
@@ -161,7 +161,7 @@ public class SalvoEightFragment extends ViewerBaseFragment {
     public final void resumePlayingVideos(int pagerPosition) {
         CurrentView currentView = getCurrentView(pagerPosition);
 
-        for (int i = currentView.getSelectedIndex(); i < currentView.getTotalCount(); i++) {
+        for (int i = currentView.getStartIndex(); i < currentView.getEndIndex(); i++) {
             updateCameraView(currentView.getView(), i);
         }
     }
@@ -184,7 +184,7 @@ public class SalvoEightFragment extends ViewerBaseFragment {
             if (adapter.getPageViews().get(i) != null) {
                 CurrentView currentView = getCurrentView(i);
 
-                for (int j = currentView.getSelectedIndex(); j < currentView.getTotalCount(); j++) {
+                for (int j = currentView.getStartIndex(); j < currentView.getEndIndex(); j++) {
                     stopPlayerAt(currentView.getView(), j);
                 }
             }
@@ -247,10 +247,10 @@ public class SalvoEightFragment extends ViewerBaseFragment {
         CurrentView currentView = getCurrentView(getPagePosition());
         // Every player on the page is stopped before any is seeked, so all eight cells seek from a
         // stopped state.
-        for (int i = currentView.getSelectedIndex(); i < currentView.getTotalCount(); i++) {
+        for (int i = currentView.getStartIndex(); i < currentView.getEndIndex(); i++) {
             stopPlayerAt(currentView.getView(), i);
         }
-        for (int i = currentView.getSelectedIndex(); i < currentView.getTotalCount(); i++) {
+        for (int i = currentView.getStartIndex(); i < currentView.getEndIndex(); i++) {
             seekPlayer(currentView.getView(), i, date);
         }
     }

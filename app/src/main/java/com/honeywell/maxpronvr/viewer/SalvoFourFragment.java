@@ -116,10 +116,10 @@ public class SalvoFourFragment extends ViewerBaseFragment {
     // Range of camera indexes shown on the given page.
     public final CurrentView getCurrentView(int pagerPosition) {
         CurrentView currentView = new CurrentView();
-        currentView.setSelectedIndex(pagerPosition * 4);
+        currentView.setStartIndex(pagerPosition * 4);
         // The end index is exclusive. Page 2 gives a start of 8 and an end of 12, which covers
         // cameras 8 to 11.
-        currentView.setTotalCount(currentView.getSelectedIndex() + 4);
+        currentView.setEndIndex(currentView.getStartIndex() + 4);
         currentView.setView(adapter.pageViews.get(pagerPosition));
         return currentView;
     }
@@ -128,14 +128,14 @@ public class SalvoFourFragment extends ViewerBaseFragment {
         Logger.getInstance().logVerbose(MaxproNVRApp.getApp(), "pausePlayingHISVideos " + pagerPosition);
         CurrentView currentView = getCurrentView(pagerPosition);
 
-        for (int i = currentView.getSelectedIndex(); i < currentView.getTotalCount(); i++)
+        for (int i = currentView.getStartIndex(); i < currentView.getEndIndex(); i++)
             stopPlayerIfCamera(currentView.getView(), i);
     }
 
     public final void resumePlayingVideos(int pagerPosition) {
         CurrentView currentView = getCurrentView(pagerPosition);
 
-        for (int i = currentView.getSelectedIndex(); i < currentView.getTotalCount(); i++)
+        for (int i = currentView.getStartIndex(); i < currentView.getEndIndex(); i++)
             updateCameraView(currentView.getView(), i);
     }
 
@@ -155,7 +155,7 @@ public class SalvoFourFragment extends ViewerBaseFragment {
             // Pages whose view is null are skipped. Every other page has all four cells stopped.
             if (adapter.pageViews.get(i) != null) {
                 CurrentView currentView = getCurrentView(i);
-                for (int j = currentView.getSelectedIndex(); j < currentView.getTotalCount(); j ++) {
+                for (int j = currentView.getStartIndex(); j < currentView.getEndIndex(); j ++) {
                     stopPlayerAt(currentView.getView(), j);
                 }
             }
@@ -170,9 +170,9 @@ public class SalvoFourFragment extends ViewerBaseFragment {
     public void showPlaybackAt(Calendar date) {
         CurrentView currentView = getCurrentView(pagePosition);
         // All four players are stopped before any is seeked to the requested time.
-        for (int i = currentView.getSelectedIndex(); i < currentView.getTotalCount(); i++)
+        for (int i = currentView.getStartIndex(); i < currentView.getEndIndex(); i++)
             stopPlayerAt(currentView.getView(), i);
-        for (int i = currentView.getSelectedIndex(); i < currentView.getTotalCount(); i++)
+        for (int i = currentView.getStartIndex(); i < currentView.getEndIndex(); i++)
             seekPlayer(currentView.getView(), i, date);
     }
 

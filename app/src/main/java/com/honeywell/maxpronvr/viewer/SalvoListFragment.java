@@ -135,24 +135,24 @@ public class SalvoListFragment extends ViewerBaseFragment {
     // Range of camera indexes shown on the given page.
     public final CurrentView getCurrentView(int pagerPosition) {
         CurrentView currentView = new CurrentView();
-        currentView.setSelectedIndex(pagerPosition * 2);
+        currentView.setStartIndex(pagerPosition * 2);
         // The end index is exclusive. Page 3 gives a start of 6 and an end of 8, which covers
         // cameras 6 and 7.
-        currentView.setTotalCount(currentView.getSelectedIndex() + 2);
+        currentView.setEndIndex(currentView.getStartIndex() + 2);
         currentView.setView(adapter.getPageViews().get(pagerPosition));
         return currentView;
     }
 
     public final void pausePlayingVideos(int pagerPosition) {
         CurrentView currentView = getCurrentView(pagerPosition);
-        for (int i = currentView.getSelectedIndex(); i < currentView.getTotalCount(); i++) {
+        for (int i = currentView.getStartIndex(); i < currentView.getEndIndex(); i++) {
             stopPlayerIfCamera(currentView.getView(), i);
         }
     }
 
     public final void resumePlayingVideos(int pagerPosition) {
         CurrentView currentView = getCurrentView(pagerPosition);
-        for (int i = currentView.getSelectedIndex(); i < currentView.getTotalCount(); i++) {
+        for (int i = currentView.getStartIndex(); i < currentView.getEndIndex(); i++) {
             updateCameraView(currentView.getView(), i);
         }
     }
@@ -160,9 +160,9 @@ public class SalvoListFragment extends ViewerBaseFragment {
     // Places the two cameras side by side, with a gap after the first one.
     public final void setListItemOrientationHorizontal(int pagerPosition) {
         CurrentView currentView = getCurrentView(pagerPosition);
-        int selectedIndex = currentView.getSelectedIndex();
+        int startIndex = currentView.getStartIndex();
         boolean addHorizontalMargin = true;
-        for (int i = selectedIndex; i < selectedIndex + 2; i++) {
+        for (int i = startIndex; i < startIndex + 2; i++) {
             View currentCamera = findCameraView(currentView.getView(), i);
             // Zero width with weight 1 makes the two cells share the container width equally.
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
@@ -179,9 +179,9 @@ public class SalvoListFragment extends ViewerBaseFragment {
     // Stacks the two cameras, with a gap below the first one.
     public final void setListItemOrientationVertical(int pagerPosition) {
         CurrentView currentView = getCurrentView(pagerPosition);
-        int selectedIndex = currentView.getSelectedIndex();
+        int startIndex = currentView.getStartIndex();
         boolean addVerticalMargin = true;
-        for (int i = selectedIndex; i < selectedIndex + 2; i++) {
+        for (int i = startIndex; i < startIndex + 2; i++) {
             View currentCamera = findCameraView(currentView.getView(), i);
             // Zero height with weight 1 makes the two cells share the container height equally.
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1);
@@ -211,7 +211,7 @@ public class SalvoListFragment extends ViewerBaseFragment {
             // Pages whose view is null are skipped. Both cells of every other page are stopped.
             if (adapter.getPageViews().get(i) != null) {
                 CurrentView currentView = getCurrentView(i);
-                for (int j = currentView.getSelectedIndex(); j < currentView.getTotalCount(); j++) {
+                for (int j = currentView.getStartIndex(); j < currentView.getEndIndex(); j++) {
                     stopPlayerAt(currentView.getView(), j);
                 }
             }
@@ -226,10 +226,10 @@ public class SalvoListFragment extends ViewerBaseFragment {
     public void showPlaybackAt(Calendar date) {
         CurrentView currentView = getCurrentView(pagePosition);
         // Both players are stopped before either is seeked to the requested time.
-        for (int i = currentView.getSelectedIndex(); i < currentView.getTotalCount(); i++) {
+        for (int i = currentView.getStartIndex(); i < currentView.getEndIndex(); i++) {
             stopPlayerAt(currentView.getView(), i);
         }
-        for (int i = currentView.getSelectedIndex(); i < currentView.getTotalCount(); i++) {
+        for (int i = currentView.getStartIndex(); i < currentView.getEndIndex(); i++) {
             seekPlayer(currentView.getView(), i, date);
         }
     }
