@@ -301,8 +301,7 @@ public class Utils {
   public static float pxToDp(float pX, Context pContext) {
     DisplayMetrics displayMetrics = pContext.getResources().getDisplayMetrics();
     // densityDpi / 160 is the dp scale; for example, 300 px at 480 dpi is 100 dp.
-    float px = (float) (pX / (displayMetrics.densityDpi / 160.0));
-    return px;
+    return (float) (pX / (displayMetrics.densityDpi / 160.0));
   }
 
   public static float dpToPx(float pDp, Context mContext) {
@@ -453,10 +452,10 @@ public class Utils {
   public static int getAppVersionCode(Context lContext) {
     int mVersionCode = 0;
     try {
-      PackageManager pInfo = lContext.getPackageManager();
-      PackageInfo pInfo1 = pInfo.getPackageInfo(lContext.getPackageName(), 0);
+      PackageManager packageManager = lContext.getPackageManager();
+      PackageInfo packageInfo = packageManager.getPackageInfo(lContext.getPackageName(), 0);
       // Any failure, including an unparsable version name, is logged and leaves 0.
-      mVersionCode = parseVersionCode(pInfo1.versionName);
+      mVersionCode = parseVersionCode(packageInfo.versionName);
 
 
     } catch (Exception pE) {
@@ -471,11 +470,11 @@ public class Utils {
     long mFirstInstTime = 0;
 
     try {
-      PackageManager pInfo = pContext.getPackageManager();
-      PackageInfo pInfo1 = pInfo.getPackageInfo(pContext.getPackageName(), 0);
+      PackageManager packageManager = pContext.getPackageManager();
+      PackageInfo packageInfo = packageManager.getPackageInfo(pContext.getPackageName(), 0);
 
       // The value stays 0 if the package info cannot be read.
-      mFirstInstTime = pInfo1.firstInstallTime;
+      mFirstInstTime = packageInfo.firstInstallTime;
 
     } catch (Exception pE) {
       Logger.getInstance().logVerbose("Utils", "getAppFirstInstallTime : " + pE.getLocalizedMessage());
@@ -489,10 +488,10 @@ public class Utils {
     long lLastUpdtTime = 0;
 
     try {
-      PackageManager pInfo = pContext.getPackageManager();
-      PackageInfo pInfo1 = pInfo.getPackageInfo(pContext.getPackageName(), 0);
+      PackageManager packageManager = pContext.getPackageManager();
+      PackageInfo packageInfo = packageManager.getPackageInfo(pContext.getPackageName(), 0);
 
-      lLastUpdtTime = pInfo1.lastUpdateTime;
+      lLastUpdtTime = packageInfo.lastUpdateTime;
 
     } catch (Exception lE) {
       Logger.getInstance().logVerbose("Utils", "getAppLastUpdateTime : " + lE.getLocalizedMessage());

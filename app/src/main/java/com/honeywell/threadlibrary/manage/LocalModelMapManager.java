@@ -40,8 +40,8 @@ public class LocalModelMapManager {
 
         switch (requestName) {
             case "getpreset":
-                PresetListMap presetMap = new PresetListMap();
-                presetMap.mapPresetList((IIsomStatus) status, (PresetListModel) model);
+                PresetListMap presetListMap = new PresetListMap();
+                presetListMap.mapPresetList((IIsomStatus) status, (PresetListModel) model);
                 // The mapper's return value is not used; the same model object it was given is
                 // returned.
                 response = model;
@@ -100,9 +100,9 @@ public class LocalModelMapManager {
                 response = model;
                 break;
             case "setpreset":
-                PresetMap presetMap1 = new PresetMap();
+                PresetMap presetMap = new PresetMap();
                 // Takes the proxy Preset type rather than a local model.
-                presetMap1.mapPreset((IIsomStatus) status, (Preset) model);
+                presetMap.mapPreset((IIsomStatus) status, (Preset) model);
                 response = model;
                 break;
             case "acknowledgealarm":

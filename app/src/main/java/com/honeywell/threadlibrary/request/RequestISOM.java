@@ -47,7 +47,7 @@ public class RequestISOM {
      * ClassCastException. Every proxy here is built with SECURE_HTTP and JSON.
      */
     public IIsomStatus<?, ?> dispatchRequest(String tag, IIsomNodeConnectionParameters connectionParameters, TransportProtocol transportProtocol, DataFormat dataFormat, IIsomHeaders headers, DataFilter filter, Object nodeData, String entityId) {
-        IIsomStatus<?, ?> permissionStatus = null;
+        IIsomStatus<?, ?> status = null;
         AccountsControllerProxy accountsControllerProxy;
         RecordersControllerProxy recordersControllerProxy;
         CamerasControllerProxy camerasControllerProxy;
@@ -60,29 +60,29 @@ public class RequestISOM {
                 // A failure is printed and the result stays null, the same value an unknown tag
                 // gives.
                 try {
-                    permissionStatus = permissionsControllerProxy1.getconfigurationlist(null, filter);
+                    status = permissionsControllerProxy1.getconfigurationlist(null, filter);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
                 break;
             case "sitelist":
                 accountsControllerProxy = new AccountsControllerProxy(connectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                permissionStatus = accountsControllerProxy.getaccountlist(null, filter);
+                status = accountsControllerProxy.getaccountlist(null, filter);
                 break;
             case "nvrlist":
                 recordersControllerProxy = new RecordersControllerProxy(connectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // Of the list requests, only this one forwards headers; "sitelist" and
                 // "cameralist" pass null.
-                permissionStatus = recordersControllerProxy.getrecorderlist(headers, filter);
+                status = recordersControllerProxy.getrecorderlist(headers, filter);
                 break;
             case "cameralist":
                 camerasControllerProxy = new CamerasControllerProxy(connectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                permissionStatus = camerasControllerProxy.getcameraentitylist(null, filter);
+                status = camerasControllerProxy.getcameraentitylist(null, filter);
                 break;
             case "camerastate":
                 CamerasControllerProxy camerasControllerProxy1 = new CamerasControllerProxy(connectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 try {
-                    permissionStatus = camerasControllerProxy1.getallcamerasstates(null, filter);
+                    status = camerasControllerProxy1.getallcamerasstates(null, filter);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -97,20 +97,20 @@ public class RequestISOM {
                 ptzSetting.settiltValue(ptzModel.getTiltValue());
                 ptzSetting.setzoomValue(ptzModel.getZoomValue());
                 // This call sends neither headers nor filter.
-                permissionStatus = camerasControllerProxy.discretptzstart(entityId, ptzSetting, null, null);
+                status = camerasControllerProxy.discretptzstart(entityId, ptzSetting, null, null);
                 break;
             case "callpreset":
                 camerasControllerProxy = new CamerasControllerProxy(connectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                permissionStatus = camerasControllerProxy.callpreset(entityId, new Preset(), null, filter);
+                status = camerasControllerProxy.callpreset(entityId, new Preset(), null, filter);
                 break;
             case "getpreset":
                 camerasControllerProxy = new CamerasControllerProxy(connectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                permissionStatus = camerasControllerProxy.getpreset(entityId, headers, filter);
+                status = camerasControllerProxy.getpreset(entityId, headers, filter);
                 break;
             case "setpreset":
                 camerasControllerProxy = new CamerasControllerProxy(connectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 Preset preset1 = (Preset) nodeData;
-                permissionStatus = camerasControllerProxy.callpreset(entityId, preset1, null, filter);
+                status = camerasControllerProxy.callpreset(entityId, preset1, null, filter);
                 break;
             case "subscribeforevents":
                 EventStreamsControllerProxy eventStreamsControllerProxy1 = new EventStreamsControllerProxy(connectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
@@ -120,11 +120,11 @@ public class RequestISOM {
                 EventStreamSession eventStreamSession = new EventStreamSession();
                 eventStreamSession.setprotocol(EventStreamSessionProtocols.SubscriberGetStream);
                 config.setsession(eventStreamSession);
-                permissionStatus = eventStreamsControllerProxy1.addeventstream(config, null, filter);
+                status = eventStreamsControllerProxy1.addeventstream(config, null, filter);
                 break;
             case "geteventlist":
                 EventStreamsControllerProxy eventStreamsControllerProxy2 = new EventStreamsControllerProxy(connectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                permissionStatus = eventStreamsControllerProxy2.pulleventdata(entityId, null, filter);
+                status = eventStreamsControllerProxy2.pulleventdata(entityId, null, filter);
                 break;
             case "acknowledgealarm":
                 EventStreamsControllerProxy eventStreamsControllerProxy3 = new EventStreamsControllerProxy(connectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
@@ -149,7 +149,7 @@ public class RequestISOM {
 
                 // Each selected event becomes one acknowledgment carrying its id and time stamp;
                 // headers and filter are not sent.
-                permissionStatus = eventStreamsControllerProxy3.acknowledgeeventlist(entityId, toAcknowledgmentList(eventList.getEventModel()), null, null);
+                status = eventStreamsControllerProxy3.acknowledgeeventlist(entityId, toAcknowledgmentList(eventList.getEventModel()), null, null);
                 break;
             // The six stream tags combine three builders (HIS, HLS, RTSP) with Live or Playback.
             // For Live the StreamingModel is never read, so a null nodeData is accepted. Playback
@@ -157,40 +157,40 @@ public class RequestISOM {
             case "hislive":
                 streamsControllerProxy = new StreamsControllerProxy(connectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 StreamConfig streamConfig = buildHisStreamConfig(entityId, (StreamingModel) nodeData, RetrievalType.Live);
-                permissionStatus = streamsControllerProxy.createstream(streamConfig, headers, filter);
+                status = streamsControllerProxy.createstream(streamConfig, headers, filter);
                 break;
             case "hisplayback":
                 streamsControllerProxy = new StreamsControllerProxy(connectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 StreamConfig streamConfig1 = buildHisStreamConfig(entityId, (StreamingModel) nodeData, RetrievalType.Playback);
-                permissionStatus = streamsControllerProxy.createstream(streamConfig1, headers, filter);
+                status = streamsControllerProxy.createstream(streamConfig1, headers, filter);
                 break;
             case "hlsplayback":
                 streamsControllerProxy = new StreamsControllerProxy(connectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 StreamConfig streamConfig2 = buildHlsStreamConfig(entityId, (StreamingModel) nodeData, RetrievalType.Playback);
-                permissionStatus = streamsControllerProxy.createstream(streamConfig2, headers, filter);
+                status = streamsControllerProxy.createstream(streamConfig2, headers, filter);
                 break;
             case "rtsplive":
                 streamsControllerProxy = new StreamsControllerProxy(connectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 StreamConfig streamConfig3 = buildRtspStreamConfig(entityId, (StreamingModel) nodeData, RetrievalType.Live);
-                permissionStatus = streamsControllerProxy.createstream(streamConfig3, headers, filter);
+                status = streamsControllerProxy.createstream(streamConfig3, headers, filter);
                 break;
             case "rtspplayback":
                 streamsControllerProxy = new StreamsControllerProxy(connectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 StreamConfig streamConfig4 = buildRtspStreamConfig(entityId, (StreamingModel) nodeData, RetrievalType.Playback);
-                permissionStatus = streamsControllerProxy.createstream(streamConfig4, headers, filter);
+                status = streamsControllerProxy.createstream(streamConfig4, headers, filter);
                 break;
             case "hlslive":
                 streamsControllerProxy = new StreamsControllerProxy(connectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 StreamConfig streamConfig5 = buildHlsStreamConfig(entityId, (StreamingModel) nodeData, RetrievalType.Live);
-                permissionStatus = streamsControllerProxy.createstream(streamConfig5, headers, filter);
+                status = streamsControllerProxy.createstream(streamConfig5, headers, filter);
                 break;
             case "stopstream":
                 streamsControllerProxy = new StreamsControllerProxy(connectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // Stopping sends the filter but not the headers.
-                permissionStatus = streamsControllerProxy.stopstream(entityId, null, filter);
+                status = streamsControllerProxy.stopstream(entityId, null, filter);
                 break;
         }
-        return permissionStatus;
+        return status;
     }
 
     /* Ack Events */

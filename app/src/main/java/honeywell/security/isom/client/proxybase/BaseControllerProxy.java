@@ -228,9 +228,9 @@ public class BaseControllerProxy {
             }
             isomStatus.setSelfSignedCetificate(isSelfSigned);
             isomStatus.setRawResponseData(jsonResult.toString());
-            IIsomStatus<T, T2> isomStatus1 = deserializeTheResponse(jsonResult.toString(), dataModel, isomStatus);
-            if (isomStatus1 == null) {
-                return handleErrorMesages(Constants.ErrorType.DESERIALIZATION_PROBLEM, isomStatus1, isomStatus);
+            IIsomStatus<T, T2> deserialized = deserializeTheResponse(jsonResult.toString(), dataModel, isomStatus);
+            if (deserialized == null) {
+                return handleErrorMesages(Constants.ErrorType.DESERIALIZATION_PROBLEM, deserialized, isomStatus);
             }
             inputStream.close();
         } catch (IllegalStateException e) {
@@ -304,7 +304,7 @@ public class BaseControllerProxy {
     public <T, T2> IIsomStatus<T, T2> prepareDetailsToSendRequest(String requestPath, IIsomHeaders isomHeaders, IIsomFilters isomFilters, String httpMethod, Object requestData, T2 dataModel) {
 
         IsomStatus<T, T2> isomStatus = new IsomStatus<>();
-        IIsomStatus<T, T2> IIsomStatus = null;
+        IIsomStatus<T, T2> result = null;
         if (iIsomNodeConnectionParameter == null || dataFormat == null || transportProtocol == null) {
             return handleErrorMesages(Constants.ErrorType.CONSTRUCTOR_PARAMETERS_MISSING, null, isomStatus);
         }
@@ -314,11 +314,11 @@ public class BaseControllerProxy {
         }
 
         try {
-            IIsomStatus = excuteRequest(httpMethod, url, isomHeaders, requestData, dataModel);
+            result = excuteRequest(httpMethod, url, isomHeaders, requestData, dataModel);
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return IIsomStatus;
+        return result;
 
     }
 
