@@ -40,9 +40,9 @@ public class ISOMRequest {
                 status = streamsControllerProxy1.createstream(streamConfig1, headers, filter);
                 break;
             case "stopstream":
-                StreamsControllerProxy eventStreamsControllerProxy1 = new StreamsControllerProxy(connectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
+                StreamsControllerProxy streamsControllerProxy = new StreamsControllerProxy(connectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // Headers are not forwarded when stopping; only the filter is.
-                status = eventStreamsControllerProxy1.stopstream(entityId, null, filter);
+                status = streamsControllerProxy.stopstream(entityId, null, filter);
                 break;
         }
         return status;
