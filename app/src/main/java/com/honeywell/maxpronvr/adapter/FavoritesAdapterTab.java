@@ -78,7 +78,7 @@ public class FavoritesAdapterTab extends BaseAdapter {
         favoriteName.setText(favorites.get(i).getName());
         cameraCount.setText(String.valueOf(favorites.get(i).getCameraCount()));
 
-        final SwipeLayout swipeLayout = (SwipeLayout) view.findViewById(R.id.swipe);
+        final SwipeLayout swipeLayout = view.findViewById(R.id.swipe);
 
         deleteText.setOnClickListener(view1 -> {
 

@@ -82,9 +82,9 @@ public class PresetPickerDialog extends Dialog {
         // Order matters: setCanceledOnTouchOutside(true) also makes the dialog cancelable, and
         // this call turns that off again, so only OK or Cancel close it.
         this.setCancelable(false);
-        final NumberPicker np = (NumberPicker) this.findViewById(R.id.numberPicker1);
-        final Button okbtn = (Button) this.findViewById(R.id.ok);
-        final Button ccbtn = (Button) this.findViewById(R.id.cancel);
+        final NumberPicker np = this.findViewById(R.id.numberPicker1);
+        final Button okbtn = this.findViewById(R.id.ok);
+        final Button ccbtn = this.findViewById(R.id.cancel);
         np.setMinValue(0);
         // onGetPresetResult returns before setupView on an empty list, so size is at least 1 here.
         // With 3 presets the range is 0..2.

@@ -983,7 +983,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
      * position is dropped and its stream stopped before the new camera is bound.
      */
     public final void bindCameraToSlot(final View eventView, final int relativePosition, CameraModel camera) {
-        final CameraView cameraView = (CameraView) eventView.findViewById(R.id.cam_view);
+        final CameraView cameraView = eventView.findViewById(R.id.cam_view);
         cameraView.setVisibility(View.VISIBLE);
         if (cameraView.getCameraModel() != null) {
             removeCameraPosition(cameraView.getCameraModel());
@@ -1152,7 +1152,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
     // Removes every camera on the page whose delete button is showing.
     public final void removeDeleteModeCameras(CurrentView pageView) {
         for (int i = pageView.getStartIndex(); i < pageView.getEndIndex(); i++) {
-            ImageView imgDelete = (ImageView) findPageItemView(pageView.getView(), i).findViewById(R.id.img_delete);
+            ImageView imgDelete = findPageItemView(pageView.getView(), i).findViewById(R.id.img_delete);
             Object tag = imgDelete.getTag(R.bool.absolute_position);
             if (tag != null && imgDelete.getVisibility() == View.VISIBLE) {
                 removeCameraAndRefresh((Integer) tag);
@@ -1162,7 +1162,7 @@ public class CreateEditSalvoFragment extends ViewerBaseFragment implements MyDra
 
     public final boolean isAnyCameraPlaying(CurrentView pageView) {
         for (int i = pageView.getStartIndex(); i < pageView.getEndIndex(); i++) {
-            CameraView cameraView = (CameraView) findPageItemView(pageView.getView(), i).findViewById(R.id.cam_view);
+            CameraView cameraView = findPageItemView(pageView.getView(), i).findViewById(R.id.cam_view);
             if (cameraView.isDeleteModeActive()) {
                 deleteModeActive = true;
                 return true;
