@@ -161,10 +161,7 @@ public class NVRAddressActivity extends BaseActivity {
                 // The restored back stack already holds the fragments; match the controls to it.
                 currentFragment = getContainerFragment();
                 if (currentFragment instanceof AddAddressFragment) {
-                    updateHeaderText();
-                    btnAddNVR.setVisibility(View.GONE);
-                    btnSaveNVR.setVisibility(View.VISIBLE);
-                    btnCancelNVR.setVisibility(View.VISIBLE);
+                    showFormControls();
                 } else {
                     showListControls(currentFragment);
                 }
@@ -178,10 +175,7 @@ public class NVRAddressActivity extends BaseActivity {
      * Shows the fragment for adding or editing an NVR.
      */
     public final void showAddFragment() {
-        updateHeaderText();
-        btnAddNVR.setVisibility(View.GONE);
-        btnSaveNVR.setVisibility(View.VISIBLE);
-        btnCancelNVR.setVisibility(View.VISIBLE);
+        showFormControls();
         // A new fragment each time, replacing the container and added to the back stack under its
         // class name.
         currentFragment = new AddAddressFragment();
@@ -190,6 +184,16 @@ public class NVRAddressActivity extends BaseActivity {
         transaction.replace(R.id.address_fragment_container, currentFragment);
         transaction.addToBackStack(currentFragment.getClass().getSimpleName());
         transaction.commit();
+    }
+
+    /**
+     * The header and buttons of the add or edit form.
+     */
+    public final void showFormControls() {
+        updateHeaderText();
+        btnAddNVR.setVisibility(View.GONE);
+        btnSaveNVR.setVisibility(View.VISIBLE);
+        btnCancelNVR.setVisibility(View.VISIBLE);
     }
 
     /**

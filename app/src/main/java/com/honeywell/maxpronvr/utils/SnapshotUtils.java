@@ -112,7 +112,6 @@ public class SnapshotUtils {
           return false;
         }
         os.flush();
-        os.close();
       } catch (IOException e) {
         e.printStackTrace();
         return false;
