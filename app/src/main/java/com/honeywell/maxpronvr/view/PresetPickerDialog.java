@@ -23,8 +23,6 @@ import honeywell.security.isom.client.runtime.IIsomStatus;
 import honeywell.security.isom.common.DataFilter;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 
 import proxy.honeywell.security.isom.cameras.Preset;
 
@@ -36,7 +34,6 @@ public class PresetPickerDialog extends Dialog {
 
     public PresetPickerDialogResponse callback;
     public Activity activity;
-    public Map<String, Preset> presetMap = null;
     public String cameraId;
     public String[] presetLabels;
     public ArrayList<String> presetNames = null;
@@ -55,10 +52,8 @@ public class PresetPickerDialog extends Dialog {
             this.callback = cb;
             this.activity = act;
             this.cameraId = cn;
+            // The list must exist before the request goes out, because onGetPresetResult fills it.
             presetNames = new ArrayList<>();
-            // Both collections must exist before the request goes out, because onGetPresetResult
-            // fills them.
-            presetMap = new HashMap<String, Preset>();
 
             // create a new preset list request
             requestPresetList();
@@ -97,7 +92,6 @@ public class PresetPickerDialog extends Dialog {
         okbtn.setOnClickListener(view -> {
             loading = false;
             final int index = np.getValue();
-            String presetName = presetNames.get(index);
             // A duplicate name shows twice in the picker, and each entry resolves by position
             // to its own Preset.
             if (index < orderedPresets.size()) {
@@ -182,7 +176,6 @@ public class PresetPickerDialog extends Dialog {
             Logger.getInstance().logInfo(MaxproNVRApp.getApp(), "PRESET RESPONSE SUCCESSFUL");
             for (Preset p : presetResult.getmPreset()) {
                 String pName = p.getname();
-                presetMap.put(pName, p);
                 presetNames.add(pName);
                 orderedPresets.add(p);
             }
