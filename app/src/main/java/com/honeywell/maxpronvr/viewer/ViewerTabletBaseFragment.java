@@ -64,7 +64,7 @@ public class ViewerTabletBaseFragment extends Fragment implements TabSiteNvrCame
     @Override
     public void onResume() {
         super.onResume();
-        unregisterFromEventBus();
+        Utils.registerWithEventBus(this);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class ViewerTabletBaseFragment extends Fragment implements TabSiteNvrCame
     }
 
     /**
-     * Unregisters this fragment from the event bus, if it is registered; it never registers.
+     * Unregisters this fragment from the event bus, if it is registered; onResume registers it.
      */
     public final void unregisterFromEventBus() {
         Utils.unregisterFromEventBus(this);

@@ -75,6 +75,16 @@ public class TabSiteNvrCameraListFragmentTest {
         NvrApp.waitUntil(() -> rows(tree).equals(Arrays.asList("Lobby NVR", "Back Office", "Front Door", "Reception", "Annex NVR")));
     }
 
+    @Test
+    public void fullScreenHidesTheTreeAndBackBringsItBack() {
+        FragmentActivity home = openTree().getActivity();
+        View tree = home.findViewById(R.id.left_panel);
+        home.findViewById(R.id.fullscreen).performClick();
+        assertEquals(View.GONE, tree.getVisibility());
+        home.onBackPressed();
+        assertEquals(View.VISIBLE, tree.getVisibility());
+    }
+
     /** Logs in as the operator on the tablet and waits for the tree's first recorder to load. */
     private static TabSiteNvrCameraListFragment openTree() {
         FragmentActivity home = (FragmentActivity) NvrApp.login(NvrApp.OPERATOR, NvrApp.OPERATOR_PASSWORD);
