@@ -117,6 +117,10 @@ public class FingerprintDialogFragment extends DialogFragment {
     }
 
     public Runnable resetRunnable = () -> {
+        // The dialog may have been closed within the delay; its fragment then has no resources.
+        if (!isAdded()) {
+            return;
+        }
         statusView.setTextColor(
                 getResources().getColor(R.color.popup_title, null)
         );

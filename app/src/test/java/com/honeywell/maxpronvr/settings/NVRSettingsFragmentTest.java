@@ -95,6 +95,8 @@ public class NVRSettingsFragmentTest {
         assertNull(shadowOf(login).getNextStartedActivity());
         shadowOf(dialog.getDialog()).clickOn(R.id.login_fingerprint_cancel_button);
         assertTrue(login.findViewById(R.id.btn_login).isShown());
+        // The error's reset, due after the dialog has gone, leaves the login screen as it is.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         icon.performClick();
         touchSensor(login, true);
