@@ -5,6 +5,8 @@ import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 
+import org.json.JSONObject;
+
 /**
  * CustomFormatterUtil class reads the json objects and arrays
  */
@@ -22,10 +24,10 @@ public class CustomFormatterUtil {
     private void readNonArrayToken(JsonToken token) throws IOException {
         if(token.equals(JsonToken.NAME)){
             // No comma follows a name, because a value always comes next.
-            jsonString+="\""+reader.nextName()+"\":";
+            jsonString+=JSONObject.quote(reader.nextName())+":";
         }
         else if(token.equals(JsonToken.STRING)){
-            jsonString+="\""+reader.nextString()+"\"";
+            jsonString+=JSONObject.quote(reader.nextString());
             // A comma is added only when more siblings follow in the same container.
             if(reader.hasNext()){
                 jsonString+=",";

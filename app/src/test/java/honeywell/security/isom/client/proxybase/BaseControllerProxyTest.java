@@ -1,6 +1,7 @@
 package honeywell.security.isom.client.proxybase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import honeywell.security.isom.client.proxycontroller.CamerasControllerProxy;
 import honeywell.security.isom.client.runtime.Credential;
@@ -11,6 +12,7 @@ import honeywell.security.isom.common.DataFilter;
 import honeywell.security.isom.common.ExpandKeyList;
 import honeywell.security.isom.common.FunctionFilter;
 import honeywell.security.isom.common.IsomNodeConnectionParameter;
+import honeywell.security.isom.common.IsomStatus;
 import honeywell.security.isom.common.QueryFilter;
 
 import java.net.URLEncoder;
@@ -18,9 +20,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import proxy.honeywell.security.isom.cameras.CameraConfig;
+
 import org.junit.Test;
 
-/** The request URL that the ISOM client builds from the connection and the filters. */
+/** The request URL that the ISOM client builds from the connection and the filters, and the reply it reads. */
 public class BaseControllerProxyTest {
 
     @Test
@@ -52,6 +56,16 @@ public class BaseControllerProxyTest {
         CamerasControllerProxy proxy = new CamerasControllerProxy(connection(""), TransportProtocol.SECURE_HTTP, DataFormat.JSON);
         assertEquals(Constants.ErrorMessage.URL_DETAILS_NOT_SET,
                 proxy.getcameraentitylist(null, null).getResponseFromClient().getstatusString());
+    }
+
+    @Test
+    public void replyTextWithQuotesKeepsItsExtension() {
+        BaseControllerProxy proxy = new BaseControllerProxy(connection("127.0.0.1"), TransportProtocol.SECURE_HTTP, DataFormat.JSON);
+        CameraConfig camera = proxy.deserializeTheResponse("{\"extension\":[{\"name\":\"note\",\"text\":\"Door \\\"A\\\"\"}]}",
+                new CameraConfig(), new IsomStatus<>()).getResponseData();
+        assertEquals(1, camera.getExtension().size());
+        assertEquals("note", camera.getExtension().get(0).extensionName);
+        assertTrue(camera.getExtension().get(0).extensionValue.contains("Door \\\"A\\\""));
     }
 
     private static IsomNodeConnectionParameter connection(String ipAddress) {
