@@ -47,20 +47,13 @@ public interface ICamerasControllerProxy
 
     IIsomStatus<ResponseStatus, CameraEntityList> getcameraentitylist(IIsomHeaders headers, IIsomFilters query);
 
-    /**
-     * Unlike getcamerastate, this takes no id, so the only inputs that can pick a camera are
-     * headers and query.
-     */
-    IIsomStatus<ResponseStatus, CameraEntity> getcameraentitydetails(IIsomHeaders headers, IIsomFilters query);
+    IIsomStatus<ResponseStatus, CameraEntity> getcameraentitydetails(String id, IIsomHeaders headers, IIsomFilters query);
 
     IIsomStatus<ResponseStatus, CameraState> getcamerastate(String id, IIsomHeaders headers, IIsomFilters query);
 
     IIsomStatus<ResponseStatus, CameraConfigList> getcameralist(IIsomHeaders headers, IIsomFilters query);
 
-    /**
-     * No id here either, as with getcameraentitydetails.
-     */
-    IIsomStatus<ResponseStatus, CameraConfig> getcameradetails(IIsomHeaders headers, IIsomFilters query);
+    IIsomStatus<ResponseStatus, CameraConfig> getcameradetails(String id, IIsomHeaders headers, IIsomFilters query);
 
     IIsomStatus<ResponseStatus, PresetList> getpreset(String id, IIsomHeaders headers, IIsomFilters query);
 

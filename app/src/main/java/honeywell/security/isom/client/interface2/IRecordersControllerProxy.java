@@ -52,6 +52,7 @@ public interface IRecordersControllerProxy {
      * All the required details of a particular connected Recorder.<br>
      */
     IIsomStatus<ResponseStatus, RecorderConfig> getrecorderdetails(
+            String                                                                                  recorderId,
             IIsomHeaders                                                                            isomHeaders,
             IIsomFilters                                                                            isomFilters
     );

@@ -81,20 +81,20 @@ public class CamerasControllerProxy extends BaseControllerProxy implements ICame
 		 }
 	}	
 
-    public IIsomStatus<ResponseStatus, CameraConfig> getcameradetails(IIsomHeaders headers, IIsomFilters filters){
+    public IIsomStatus<ResponseStatus, CameraConfig> getcameradetails(String cameraId, IIsomHeaders headers, IIsomFilters filters){
 		CameraConfig getcameradetailsoutputdata =  new CameraConfig();
 		try{
-			return super.executeGETMethod(MessageFormat.format("ISOM/DeviceMgmt/Cameras/{cameraId}/config", ""), headers,filters,getcameradetailsoutputdata);
+			return super.executeGETMethod(MessageFormat.format("ISOM/DeviceMgmt/Cameras/{0}/config", cameraId), headers,filters,getcameradetailsoutputdata);
 		 }
 		 catch(Exception e){
 			throw e;
 		 }
 	}	
 
-    public IIsomStatus<ResponseStatus, CameraEntity> getcameraentitydetails(IIsomHeaders headers, IIsomFilters filters){
+    public IIsomStatus<ResponseStatus, CameraEntity> getcameraentitydetails(String cameraId, IIsomHeaders headers, IIsomFilters filters){
 		CameraEntity getcameraentitydetailsoutputdata =  new CameraEntity();
 		try{
-			return super.executeGETMethod(MessageFormat.format("ISOM/DeviceMgmt/Cameras/{cameraId}/fullEntity", ""), headers,filters,getcameraentitydetailsoutputdata);
+			return super.executeGETMethod(MessageFormat.format("ISOM/DeviceMgmt/Cameras/{0}/fullEntity", cameraId), headers,filters,getcameraentitydetailsoutputdata);
 		 }
 		 catch(Exception e){
 			throw e;

@@ -32,10 +32,10 @@ public class RecordersControllerProxy extends BaseControllerProxy implements IRe
 		super(param, protocol, format);
 	}
 
-    public IIsomStatus<ResponseStatus, RecorderConfig> getrecorderdetails(IIsomHeaders headers, IIsomFilters filters){
+    public IIsomStatus<ResponseStatus, RecorderConfig> getrecorderdetails(String recorderId, IIsomHeaders headers, IIsomFilters filters){
 		RecorderConfig getrecorderdetailsoutputdata =  new RecorderConfig();
 		try{
-			return super.executeGETMethod(MessageFormat.format("ISOM/DeviceMgmt/Recorders/'{recorderId}'/config", ""), headers,filters,getrecorderdetailsoutputdata);
+			return super.executeGETMethod(MessageFormat.format("ISOM/DeviceMgmt/Recorders/{0}/config", recorderId), headers,filters,getrecorderdetailsoutputdata);
 		 }
 		 catch(Exception e){
 			throw e;
