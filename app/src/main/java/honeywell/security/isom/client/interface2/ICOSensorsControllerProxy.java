@@ -20,7 +20,7 @@ public interface ICOSensorsControllerProxy {
 
 	IIsomStatus<ResponseStatus, COSensorSupportedRelations> getcosensorssupportedrelations(IIsomHeaders headers, IIsomFilters filters);
 
-	IIsomStatus<ResponseStatus, COSensorStateList> getcosensorstate(String coSensorId, IIsomHeaders headers, IIsomFilters filters);
+	IIsomStatus<ResponseStatus, COSensorState> getcosensorstate(String coSensorId, IIsomHeaders headers, IIsomFilters filters);
 
-	IIsomStatus<ResponseStatus, COSensorState> getmultiplecosensorstate(IIsomHeaders headers, IIsomFilters filters);
+	IIsomStatus<ResponseStatus, COSensorStateList> getmultiplecosensorstate(IIsomHeaders headers, IIsomFilters filters);
 }

@@ -67,8 +67,8 @@ public class COSensorsControllerProxy extends BaseControllerProxy implements ICO
 		 }
 	}	
 
-    public IIsomStatus<ResponseStatus, COSensorStateList> getcosensorstate(String coSensorId, IIsomHeaders headers, IIsomFilters filters){
-		COSensorStateList getcosensorstateoutputdata =  new COSensorStateList();
+    public IIsomStatus<ResponseStatus, COSensorState> getcosensorstate(String coSensorId, IIsomHeaders headers, IIsomFilters filters){
+		COSensorState getcosensorstateoutputdata =  new COSensorState();
 		try{
 			// coSensorId goes into the path without encoding. A null id becomes "null", and a "/"
 			// in the id adds path segments.
@@ -79,8 +79,8 @@ public class COSensorsControllerProxy extends BaseControllerProxy implements ICO
 		 }
 	}	
 
-    public IIsomStatus<ResponseStatus, COSensorState> getmultiplecosensorstate(IIsomHeaders headers, IIsomFilters filters){
-		COSensorState getmultiplecosensorstateoutputdata =  new COSensorState();
+    public IIsomStatus<ResponseStatus, COSensorStateList> getmultiplecosensorstate(IIsomHeaders headers, IIsomFilters filters){
+		COSensorStateList getmultiplecosensorstateoutputdata =  new COSensorStateList();
 		try{
 			// This uses the collection-level state path, with no sensor id in it.
 			return super.executeGETMethod(MessageFormat.format("ISOM/DeviceMgmt/COSensors/state", ""), headers,filters,getmultiplecosensorstateoutputdata);

@@ -16,10 +16,7 @@ public interface IThermostatMode {
 
 	ThermostatFanMode getfan();
 
-	/**
-	 * Returns a ThermostatOccupancyMode (wakeUp, leave, ...), not a ThermostatOperatingMode.
-	 */
-	ThermostatOccupancyMode getoperation();
+	ThermostatOperatingMode getoperation();
 
 	void setExpand(IsomExpansion expand);
 
@@ -27,6 +24,6 @@ public interface IThermostatMode {
 
 	void setfan(ThermostatFanMode mode);
 
-	void setoperation(ThermostatOccupancyMode mode);
+	void setoperation(ThermostatOperatingMode mode);
 
 }

@@ -22,11 +22,7 @@ public class ThermostatMode implements IThermostatMode {
 	public ArrayList<IsomExtension> extension = new ArrayList<IsomExtension>();
 
 	public ThermostatFanMode fan;
-	/**
-	 * Typed as ThermostatOccupancyMode, so "operation" takes "wakeUp", "leave", "return" or
-	 * "sleep", not "heat" or "cool".
-	 */
-	public ThermostatOccupancyMode operation;
+	public ThermostatOperatingMode operation;
 
 	@Override
 	public IsomExpansion getExpand() {
@@ -44,7 +40,7 @@ public class ThermostatMode implements IThermostatMode {
 	}
 
 	@Override
-	public ThermostatOccupancyMode getoperation() {
+	public ThermostatOperatingMode getoperation() {
 		return operation;
 	}
 
@@ -64,7 +60,7 @@ public class ThermostatMode implements IThermostatMode {
 	}
 
 	@Override
-	public void setoperation(ThermostatOccupancyMode mode) {
+	public void setoperation(ThermostatOperatingMode mode) {
 		this.operation = mode;
 	}
 
