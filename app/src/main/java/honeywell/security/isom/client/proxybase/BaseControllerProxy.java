@@ -170,13 +170,16 @@ public class BaseControllerProxy {
         if (transportProtocol == TransportProtocol.SECURE_HTTP) {
             urlConnection = (HttpsURLConnection) urlPath.openConnection();
 
-            HttpsURLConnection.setDefaultHostnameVerifier(new HostnameVerifier() {
-                public boolean verify(String hostname, SSLSession session) {
-                    return true;
-                }
-            });
-            // The connection took the default verifier when it was opened, before the line above.
-            ((HttpsURLConnection) urlConnection).setHostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
+            // The host name goes unchecked only where the caller turned server checks off.
+            if (!iIsomNodeConnectionParameter.isServerAuthenticityChecked()) {
+                HttpsURLConnection.setDefaultHostnameVerifier(new HostnameVerifier() {
+                    public boolean verify(String hostname, SSLSession session) {
+                        return true;
+                    }
+                });
+                // The connection took the default verifier when it was opened, before the line above.
+                ((HttpsURLConnection) urlConnection).setHostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
+            }
             TrustManager[] trustAllCerts = new TrustManager[]{new PubKeyManager()};
 
             SSLContext sc = null;
