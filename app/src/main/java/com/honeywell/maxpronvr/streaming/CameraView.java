@@ -2,6 +2,7 @@ package com.honeywell.maxpronvr.streaming;
 
 import android.content.Context;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -374,9 +375,9 @@ public class CameraView extends RelativeLayout {
                         if ("camerastate".equals(serviceName)) {
                             // Posted to the shared handler so the view is changed on its thread.
                             // The camera is checked again inside the post because setCameraNull
-                            // may have cleared it before this runs.
+                            // may have cleared it, or the tile taken another camera, before this runs.
                             handler.post(() -> {
-                                if (cameraModel != null) {
+                                if (cameraModel != null && TextUtils.equals(cameraModel.getId(), responseCameraStateModel.getId())) {
                                     updateCameraState(responseCameraStateModel);
                                 }
                             });
