@@ -345,6 +345,10 @@ public class HLSPlayerActivity extends Activity implements IResponseFromISOM, Zo
         // Order matters: views must be bound before use, and initUi creates actionBar, which
         // applyOrientation and updateLayoutForOrientation then show or hide.
         readIntentExtras();
+        // A camera entry without its model or data has already finished the player.
+        if (isFinishing()) {
+            return;
+        }
         initUi();
         applyOrientation();
     }

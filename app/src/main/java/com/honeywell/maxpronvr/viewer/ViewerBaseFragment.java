@@ -1640,7 +1640,7 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 	final void restoreFavoriteViews() {
 		showSalvoLayout();
 		// Created keeps the name editable. Modified restores the favorite's name, or blanks it for
-		// an unsaved edit. Otherwise a saved favorite is assumed and its name is shown read-only.
+		// an unsaved edit. Otherwise the saved favorite's name, if there is one, is shown read-only.
 		if (newFavoriteCreated) {
 			mTextFavSave.setVisibility(View.VISIBLE);
 			mPzudoView.setVisibility(View.GONE);
@@ -1658,7 +1658,10 @@ abstract class ViewerBaseFragment extends HomeBaseFragment implements PinchGestu
 			mTextFavName.setEnabled(true);
 			mPzudoView.setVisibility(View.GONE);
 		} else {
-			mTextFavName.setText(favorite.getName());
+			// An emptied new salvo has no favorite yet, and so no name to show.
+			if (favorite != null) {
+				mTextFavName.setText(favorite.getName());
+			}
 			mTextFavSave.setVisibility(View.INVISIBLE);
 		}
 
