@@ -91,25 +91,23 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter implements 
                 FilterResults results = new FilterResults();
                 List<ExpandableRecorderModel> filterredList = new ArrayList<>();
                 if (constraint == null || constraint.length() == 0) {
-                    recorders.addAll(allRecorders);
+                    filterredList.addAll(allRecorders);
                 } else {
                     int recordersSize = getAllRecorders().size();
                     ArrayList<CameraModel> cameraModelList;
-                    ArrayList<ExpandableRecorderModel> filteredRecorders = new ArrayList<>();
                     ExpandableRecorderModel model;
                     for (int i = 0; i < recordersSize; i++) {
                         cameraModelList = getAllRecorders().get(i).getRecorder().getCameraModelList();
-                        cameraModelList = filterCameraList(cameraModelList, constraint.toString());
+                        cameraModelList = filterCameraList(cameraModelList, Utils.toLowerCaseUs(constraint.toString()));
                         if (!cameraModelList.isEmpty()) {
                             model = new ExpandableRecorderModel(getAllRecorders().get(i).getRecorderName(), new RecorderModel());
                             model.getRecorder().setCameraModelList(cameraModelList);
-                            filteredRecorders.add(model);
+                            filterredList.add(model);
                         }
                     }
-                    results.count = filterredList.size();
-                    results.values = filterredList;
-
                 }
+                results.count = filterredList.size();
+                results.values = filterredList;
                 return results;
             }
 

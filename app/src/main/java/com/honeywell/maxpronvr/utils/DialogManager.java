@@ -77,12 +77,12 @@ public class DialogManager {
      * @param : Title of the dialog box.
      * @param : Message to be displayed on the dialog box.
      * @param : Text of the neutral button.
-     * @param : Click listener, not attached; the neutral button only dismisses the dialog.
+     * @param : Click listener of the neutral button, which also dismisses the dialog.
      * Method to create an alert dialog.
      */
     public void showAlertDialog(Context ctx, String title, String message, String buttonName, DialogInterface.OnClickListener clickListener) {
         AlertDialog.Builder builder = new AlertDialog.Builder(ctx, R.style.Theme_MaterialComponents_Light);
-        builder.setMessage(message).setCancelable(false).setTitle(title).setNeutralButton(buttonName, null);
+        builder.setMessage(message).setCancelable(false).setTitle(title).setNeutralButton(buttonName, clickListener);
         // alertDialog holds only the latest alert, so dismissAlertDialog closes only the most
         // recent one.
         alertDialog = builder.create();
