@@ -32,11 +32,14 @@ import de.greenrobot.event.EventBus;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -53,6 +56,8 @@ public final class NvrApp {
     /** The stand-in's second user, who sees the Head Office only. */
     public static final String OPERATOR = "operator";
     public static final String OPERATOR_PASSWORD = "operator1";
+
+    private static final List<ActivityController<?>> screens = new ArrayList<>();
 
     private NvrApp() {
     }
@@ -96,7 +101,25 @@ public final class NvrApp {
 
     /** Starts the app's launcher screen, the login form. */
     public static LoginActivity start() {
-        return Robolectric.buildActivity(LoginActivity.class).setup().get();
+        return open(Robolectric.buildActivity(LoginActivity.class));
+    }
+
+    /** Sets the screen up and keeps it, so that closeScreens() stops it after the test. */
+    private static <T extends Activity> T open(ActivityController<T> screen) {
+        screens.add(screen.setup());
+        return screen.get();
+    }
+
+    /**
+     * Pauses and stops the screens that NvrApp started in the test, as leaving the app would, so
+     * that no video of theirs still reaches the main looper when the next test sets up
+     * (NvrTestRunner calls it).
+     */
+    public static void closeScreens() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop();
+        }
+        screens.clear();
     }
 
     /** Types the user and password into the login form and presses Login. */
@@ -117,7 +140,7 @@ public final class NvrApp {
     /** Like login(), for the given user. */
     public static Activity login(String user, String password) {
         Intent next = loginIntent(user, password);
-        return Robolectric.buildActivity(activityClass(next), next).setup().get();
+        return open(Robolectric.buildActivity(activityClass(next), next));
     }
 
     /**
@@ -137,7 +160,7 @@ public final class NvrApp {
     /** Waits until the activity starts another one, and builds and returns that one. */
     public static Activity startNext(Activity from) {
         Intent next = waitForStartedActivity(from);
-        return Robolectric.buildActivity(activityClass(next), next).setup().get();
+        return open(Robolectric.buildActivity(activityClass(next), next));
     }
 
     /**

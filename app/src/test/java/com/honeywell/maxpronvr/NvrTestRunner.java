@@ -24,6 +24,7 @@ public class NvrTestRunner extends RobolectricTestRunner {
 
     /** The stand-in NVR of the test class that runs now. */
     private static Process nvr;
+    private Sandbox sandbox;
 
     public NvrTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
@@ -69,6 +70,7 @@ public class NvrTestRunner extends RobolectricTestRunner {
 
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        this.sandbox = sandbox;
         sandbox.bootstrappedClass(androidkeystore.AndroidKeyStoreProvider.class).getMethod("install").invoke(null);
         // A new start of the app: nothing kept from the last test (NvrApp.forgetProcess), and clicks
         // enabled again (ButterKnife turns them back on from a task that a finished test may not
@@ -78,5 +80,16 @@ public class NvrTestRunner extends RobolectricTestRunner {
         Field clicks = sandbox.getRobolectricClassLoader().loadClass("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
         clicks.setAccessible(true);
         clicks.setBoolean(null, true);
+    }
+
+    /** The screens that the test left open are stopped before its environment goes. */
+    @Override
+    protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+        try {
+            sandbox.bootstrappedClass(NvrApp.class).getMethod("closeScreens").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        super.afterTest(method, bootstrappedMethod);
     }
 }
